@@ -1,0 +1,37 @@
+package com.solvotor.sons.everything.activities;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.solvotor.sons.everything.R;
+
+/**
+ * Binds only the toolbar, and unbind nulls it so the activity no longer references the view.
+ */
+public final class SettingsActivity_ViewBinding implements Unbinder {
+  private SettingsActivity target;
+
+  public SettingsActivity_ViewBinding(SettingsActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public SettingsActivity_ViewBinding(SettingsActivity target, View source) {
+    this.target = target;
+
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+  }
+
+  @Override
+  public void unbind() {
+    SettingsActivity target = this.target;
+    // Throws on a second unbind.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+  }
+}

@@ -1,0 +1,21 @@
+package com.solvotor.sons.everything.di.module
+
+import androidx.fragment.app.Fragment
+import com.solvotor.sons.everything.di.ui.FavoriteThingPresenter
+import dagger.Module
+import dagger.Provides
+
+@Module
+class FavoriteThingModule(fragment: Fragment) {
+    private var fragment: Fragment = fragment
+
+    @Provides
+    fun provideContext() = fragment.context!!
+
+    @Provides
+    fun provideActivity() = fragment.activity!!
+
+    @Provides
+    fun getFavoriteThingPresenter() =
+        FavoriteThingPresenter(provideContext(), provideActivity())
+}

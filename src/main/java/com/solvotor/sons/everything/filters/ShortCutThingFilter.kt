@@ -1,0 +1,12 @@
+package com.solvotor.sons.everything.filters
+
+class ShortCutThingFilter : ThingFilter() {
+
+    companion object {
+        /**
+         * Builds a new instance on every access.
+         */
+        val defualt : ShortCutThingFilter
+            get() = ShortCutThingFilter()
+    }
+}

@@ -1,0 +1,18 @@
+package com.solvotor.sons.everything.repositories
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.solvotor.sons.everything.entiriesCores.SearchEngineCore
+import com.solvotor.sons.everything.entities.Thing
+
+class SearcherThingViewModel : ViewModel() {
+    var contactList : MutableLiveData<List<Thing>>
+
+    init{
+        contactList = MutableLiveData()
+        // Filled once at construction with setValue, so this must be created on the main thread.
+        contactList.value = SearchEngineCore().searchEngineList
+    }
+
+
+}

@@ -1,0 +1,68 @@
+package com.solvotor.sons.everything.viewHolders
+
+import android.content.Context
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import com.solvotor.sons.everything.R
+import com.solvotor.sons.everything.entities.FileThing
+import com.solvotor.sons.everything.entities.Thing
+import com.solvotor.sons.everything.entitiesHelpers.FileDirHelper
+import com.solvotor.sons.everything.eventBus.MessageEvent
+import com.solvotor.sons.everything.eventBus.RxBus
+import com.solvotor.sons.everything.popupMenus.FilePopupMenu
+
+/**
+ * itemView is binding.root.rootView; a freshly inflated root has no parent yet, so that is the
+ * root itself.
+ */
+class FileThingViewHolder internal constructor(
+    context: Context ,
+    private var binding: ViewDataBinding,
+    val withOption: Boolean
+) : ThingViewHolder<Thing>(context, binding.getRoot().rootView) {
+
+    override fun bindObject(thing: Thing, position: Int) {
+        val fileThing: FileThing = thing as FileThing
+        binding.setVariable(3, fileThing)
+        binding.executePendingBindings()
+
+        // The row click only opens the file; the click event is published from the options button
+        // instead.
+        binding.root.setOnClickListener(object : View.OnClickListener{
+            override fun onClick(v: View?) {
+
+                FileDirHelper.OpenFileThing(thing as FileThing, context)
+            }
+        })
+
+        val options = binding.root.findViewById<View>(R.id.file_properties)
+        options.visibility = if (withOption) View.VISIBLE else View.INVISIBLE
+        options.setOnClickListener(object : View.OnClickListener{
+            override fun onClick(v: View) {
+                showPopup(context, v, fileThing, adapterPosition)
+                RxBus.publish(MessageEvent("Thing_Click_Action_Tag",fileThing))
+            }
+        })
+    }
+
+    // The popup menu opens on the next click of the given view
+    private fun showPopup(context: Context, v: View, fileThing: FileThing, position: Int) {
+        v.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(view: View) {
+                FilePopupMenu(context, view, fileThing, position).show()
+            }
+        })
+    }
+
+    /**
+     * Left empty: this holder reaches its views through binding.root, not through a separate
+     * holder reference.
+     */
+    override fun bindView(viewHolder: ThingViewHolder<Thing>) {
+
+    }
+
+    override fun dettachObject(context: Context) {
+        //right now nothing
+    }
+}
