@@ -27,7 +27,7 @@ class FilterSharedPrefUtils(context: Context) {
     fun getAppThingFilter(): AppThingFilter {
         // A missing key returns the type's default without writing it, so nothing is stored until
         // a setter runs. Malformed JSON makes Gson throw instead of falling back.
-        val jsonfilter = sharedPreferences.getString(AppFilter, null) ?: return AppThingFilter.getDefault()
+        val jsonfilter = sharedPreferences.getString(AppFilter, null) ?: return AppThingFilter.default
 
         val appfilter = Gson().fromJson<AppThingFilter>(jsonfilter, AppThingFilter::class.java)
 
@@ -49,7 +49,7 @@ class FilterSharedPrefUtils(context: Context) {
     }
 
     fun getContactThingFilter(): ContactThingFilter {
-        val jsonfilter = sharedPreferences.getString(ContactFilter, null) ?: return ContactThingFilter.getDefault()
+        val jsonfilter = sharedPreferences.getString(ContactFilter, null) ?: return ContactThingFilter.default
 
 
         return Gson().fromJson<ContactThingFilter>(jsonfilter, ContactThingFilter::class.java);
@@ -67,7 +67,7 @@ class FilterSharedPrefUtils(context: Context) {
     }
 
     fun getSettingThingFilter(): SettingThingFilter {
-        val jsonfilter = sharedPreferences.getString(SettingFilter, null) ?: return SettingThingFilter.getDefault()
+        val jsonfilter = sharedPreferences.getString(SettingFilter, null) ?: return SettingThingFilter.default
 
         return Gson().fromJson<SettingThingFilter>(jsonfilter, SettingThingFilter::class.java)
 
@@ -85,7 +85,7 @@ class FilterSharedPrefUtils(context: Context) {
 
 
     fun getShortCutThingFilter(): ShortCutThingFilter {
-        val jsonfilter = sharedPreferences.getString(ShortCutFilter, null) ?: return ShortCutThingFilter.getDefualt()
+        val jsonfilter = sharedPreferences.getString(ShortCutFilter, null) ?: return ShortCutThingFilter.defualt
 
 
         return Gson().fromJson<ShortCutThingFilter>(jsonfilter, ShortCutThingFilter::class.java)
@@ -104,7 +104,7 @@ class FilterSharedPrefUtils(context: Context) {
 
 
     fun getFavoriteThingFilter(): FavoriteThingFilter {
-        val jsonfilter = sharedPreferences.getString(FavoriteFilter, null) ?: return FavoriteThingFilter.getDefault()
+        val jsonfilter = sharedPreferences.getString(FavoriteFilter, null) ?: return FavoriteThingFilter.default
 
         return Gson().fromJson<FavoriteThingFilter>(jsonfilter, FavoriteThingFilter::class.java)
 
@@ -121,7 +121,7 @@ class FilterSharedPrefUtils(context: Context) {
     }
 
     fun getFileThingFilter(): FileThingFilter {
-        val jsonfilter = sharedPreferences.getString(FileFilter, null) ?: return FileThingFilter.getDefault()
+        val jsonfilter = sharedPreferences.getString(FileFilter, null) ?: return FileThingFilter.default
 
         return Gson().fromJson<FileThingFilter>(jsonfilter, FileThingFilter::class.java)
 
