@@ -47,6 +47,7 @@ class App : MultiDexApplication() {
         Realm.setDefaultConfiguration(config)
 
         // Start GreenHubService
+        estimator = DataEstimator()
         startGreenHubService()
 
         // Both cleanup tasks use the same retention interval, in days, from settings.
@@ -70,17 +71,16 @@ class App : MultiDexApplication() {
                 // System Battery Status Listener
                 intentFilter = IntentFilter()
                 intentFilter!!.addAction(Intent.ACTION_BATTERY_CHANGED)
-                // ACTION_BATTERY_CHANGED is a sticky broadcast, so registering delivers the
-                // current battery state right away.
-                registerReceiver(estimator, intentFilter)
 
                 // Samples by Screen ON
                 if (SettingsUtils.isSamplingScreenOn(context)) {
                     intentFilter!!.addAction(Intent.ACTION_SCREEN_ON)
-                    registerReceiver(estimator, intentFilter)
                     intentFilter!!.addAction(Intent.ACTION_SCREEN_OFF)
-                    registerReceiver(estimator, intentFilter)
                 }
+                // One registration with all the actions: a further one delivers each broadcast again.
+                // ACTION_BATTERY_CHANGED is a sticky broadcast, so registering delivers the
+                // current battery state right away.
+                registerReceiver(estimator, intentFilter)
             }
         }.start()
     }
@@ -106,9 +106,12 @@ class App : MultiDexApplication() {
         if (this.mAlarmManager == null) {
             this.mAlarmManager = this.getSystemService(ALARM_SERVICE) as AlarmManager
         }
+        // Every minute, the shortest interval of a repeating alarm.
+        mAlarmManager!!.setRepeating(AlarmManager.RTC, System.currentTimeMillis(), 60 * 1000L, mNotificationIntent)
     }
 
     fun stopStatusBarUpdater() {
+        mAlarmManager?.cancel(mNotificationIntent)
     }
 
     companion object {
