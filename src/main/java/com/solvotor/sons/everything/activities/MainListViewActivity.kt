@@ -56,7 +56,7 @@ class MainListViewActivity : BaseActivity(), OnFilterListener {
 
         // Stores the default file filter each time the screen is created, so an earlier filter
         // choice is not reapplied.
-        FilterSharedPrefUtils(baseContext).setFileThingFilter(FileThingFilter.getDefault())
+        FilterSharedPrefUtils(baseContext).setFileThingFilter(FileThingFilter.default)
 
         var thingsList = mutableListOf<Thing>()
 

@@ -101,12 +101,14 @@ class ApplicationComparator(
             result = -1
             return result
         } else if (appThingFilter!!.appSort === AppSort.System_INC) {
-            if (frtfrtfrt!!.isSystem == scdscdscd!!.isSystem || !frtfrtfrt.isSystem) {
+            if (frtfrtfrt!!.isSystem == scdscdscd!!.isSystem) return 0
+            if (!frtfrtfrt.isSystem) {
                 return -1
             }
             return 1
         } else if (appThingFilter!!.appSort === AppSort.System_DEC) {
-            if (frtfrtfrt!!.isSystem == scdscdscd!!.isSystem || !frtfrtfrt.isSystem) {
+            if (frtfrtfrt!!.isSystem == scdscdscd!!.isSystem) return 0
+            if (!frtfrtfrt.isSystem) {
                 return 1
             }
             return -1

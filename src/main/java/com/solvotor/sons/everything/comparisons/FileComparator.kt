@@ -75,12 +75,12 @@ class FileComparator(
                     result = -1
             }
             // The FOLDER branches return directly and never reach result.
-            fileThingFilter!!.fileSort === FileSort.FOLDER_INC -> return if (frtfrtfrt.isDirectory == scdscdscd.isDirectory || !frtfrtfrt.isDirectory) {
+            fileThingFilter!!.fileSort === FileSort.FOLDER_INC -> return if (frtfrtfrt.isDirectory == scdscdscd.isDirectory) 0 else if (!frtfrtfrt.isDirectory) {
                 -1
             } else {
                 1
             }
-            fileThingFilter!!.fileSort === FileSort.FOLDER_DEC -> return if (frtfrtfrt.isDirectory == scdscdscd.isDirectory || !frtfrtfrt.isDirectory) {
+            fileThingFilter!!.fileSort === FileSort.FOLDER_DEC -> return if (frtfrtfrt.isDirectory == scdscdscd.isDirectory) 0 else if (!frtfrtfrt.isDirectory) {
                 1
             } else {
                 -1

@@ -33,11 +33,13 @@ class SettingComparator(internal var settingThingFilter: SettingThingFilter, int
                 result = -1
                 return result
             }
+            if (frt is ToggleThing && scd is SettingThing) return 1
         } else if (settingThingFilter.settingSort === SettingSort.TOGGLE_SORT) {
             if (frt is ToggleThing && scd is SettingThing) {
                 result = -1
                 return result
             }
+            if (frt is SettingThing && scd is ToggleThing) return 1
         }
 
         return result

@@ -13,7 +13,7 @@ class AppCore(val context : Context) {
      * Builds one AppThing per installed package. Packages for which generateAppthingFromPackage
      * returns null are skipped.
      */
-    fun getApplicationsList(): List<Thing> {
+    val applicationsList: List<Thing> get() {
 
         val packageManager = context.packageManager
         val packages = packageManager.getInstalledPackages(PackageManager.GET_META_DATA)
@@ -51,7 +51,7 @@ class AppCore(val context : Context) {
 
             val appName = packanageManager.getApplicationLabel(p.applicationInfo).toString()
             val packageName = p.packageName
-            val versionName = p.versionName
+            val versionName = p.versionName ?: ""
             val applicationFilePath = p.applicationInfo.sourceDir
             val applicationDataPath = p.applicationInfo.dataDir
             val appFlags = p.applicationInfo.flags
@@ -68,7 +68,7 @@ class AppCore(val context : Context) {
 
     /**
      * Any lookup failure, including a package that is not installed, yields null. Flags 0 requests
-     * no extra package data, unlike the GET_META_DATA query in getApplicationsList.
+     * no extra package data, unlike the GET_META_DATA query in applicationsList.
      */
     fun generateFromPackage(context: Context, packageName: String): AppThing? {
         val packageManager = context.packageManager

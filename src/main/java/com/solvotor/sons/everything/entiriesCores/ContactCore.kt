@@ -17,7 +17,7 @@ class ContactCore(val context : Context) {
      * Reads every phone row, groups the rows by lookup key, attaches nicknames and returns one
      * thing per key. An exception before the final loop returns an empty list.
      */
-    fun getContactList(): List<Thing> {
+    val contactList: List<Thing> get() {
         val result = ArrayList<Thing>()
 
         try {
@@ -108,7 +108,7 @@ class ContactCore(val context : Context) {
             // Nickname rows only, selected by MIMETYPE. The generic data column holds the nickname
             // text for these rows.
             val cfN = context.contentResolver.query(ContactsContract.Data.CONTENT_URI, arrayOf(
-                    ContactsContract.CommonDataKinds.StructuredName.DATA,
+                    ContactsContract.CommonDataKinds.StructuredName.DATA1,
                     ContactsContract.Data.LOOKUP_KEY
             ), ContactsContract.Data.MIMETYPE + "= ?",
                     arrayOf(ContactsContract.CommonDataKinds.Nickname.CONTENT_ITEM_TYPE),
@@ -118,7 +118,7 @@ class ContactCore(val context : Context) {
             if (cfN != null) {
                 if (cfN.count > 0) {
                     val lookupIndex = cfN.getColumnIndex(ContactsContract.Data.LOOKUP_KEY)
-                    val nameIndex = cfN.getColumnIndex(ContactsContract.CommonDataKinds.StructuredName.DATA)
+                    val nameIndex = cfN.getColumnIndex(ContactsContract.CommonDataKinds.StructuredName.DATA1)
                     var entryID: String?
                     var name: String?
                     while (cfN.moveToNext()) {
@@ -235,4 +235,7 @@ class ContactCore(val context : Context) {
         return result
     }
 
+    companion object {
+        val schema = "contact://"
+    }
 }

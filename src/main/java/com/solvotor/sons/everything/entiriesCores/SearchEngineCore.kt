@@ -9,7 +9,7 @@ class SearchEngineCore {
      * Builds a new list on each call, in insertion order. Each URL ends with an open query
      * parameter or path segment.
      */
-    fun getSearchEngineList(): List<Thing> {
+    val searchEngineList: List<Thing> get() {
         val result = ArrayList<Thing>()
 
         result.add(SearcherThing("Bing", "https://www.bing.com/search?q="))

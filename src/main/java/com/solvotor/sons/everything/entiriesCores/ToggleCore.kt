@@ -35,8 +35,9 @@ class ToggleCore(val context: Context) {
      */
     fun createToggleThing(resname: Int, toggleName: String, resId: Int): ToggleThing {
         val toggleThing = ToggleThing()
-        toggleThing.canonicalName = toggleThing.name.toLowerCase()
         toggleThing.toggleName = resname
+        toggleThing.getSettingName(context)
+        toggleThing.canonicalName = toggleThing.name.toLowerCase()
         toggleThing.toggleaction = toggleName
         toggleThing.icon = resId
         return toggleThing

@@ -22,7 +22,7 @@ class AppThing : Thing {
      * Reads give applicationName lowercased and trimmed; writes store the value unchanged, so name
      * does not round-trip.
      */
-    @SuppressLint("DefaultLocale")
+    @get:SuppressLint("DefaultLocale")
     override var name: String
         get() = applicationName.toLowerCase().trim()
         set(name) {

@@ -21,7 +21,7 @@ class ContactThing : Thing {
     /**
      * A null contactName reads as an empty string; otherwise it is lowercased and trimmed.
      */
-    @SuppressLint("DefaultLocale")
+    @get:SuppressLint("DefaultLocale")
     override var name: String
         get() = contactName?.toLowerCase()?.trim()
                 ?: ""

@@ -11,7 +11,7 @@ class SearcherThing : Thing {
     var url: String =""
 
 
-    @SuppressLint("DefaultLocale")
+    @get:SuppressLint("DefaultLocale")
     override var name: String
         get() = browserName.toLowerCase().trim()
         set(name) {

@@ -13,7 +13,7 @@ abstract class Thing {
     /**
      * Any subclass not listed here falls through to APPLICATION.
      */
-    fun getThingType(): ThingType {
+    val thingType: ThingType get() {
         var type: ThingType = ThingType.APPLICATION
         when (this) {
             is AppThing -> {
@@ -74,8 +74,8 @@ abstract class Thing {
             result.currentpage=thingFilter.pagenumber
             result.filter=thingFilter
             result.totalnumber=pages
-            // subList is a view backed by thinglist.
-            result.thingList=thinglist.subList(start,end)
+            // A copy of the page, which the list's adapter may change.
+            result.thingList=thinglist.subList(start,end).toMutableList()
             return result
 
         }

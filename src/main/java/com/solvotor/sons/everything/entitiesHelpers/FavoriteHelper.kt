@@ -79,7 +79,7 @@ class FavoriteHelper{
         // rebuilt are skipped.
         fun getFavoriteList(context: Context): MutableList<Thing>{
             val result : MutableList<Thing> = mutableListOf()
-            AppDatabase.INSTANCE?.favoriteThingDao()?.getAll()?.forEach {
+            AppDatabase.getINSTANCE()?.favoriteThingDao()?.getAll()?.forEach {
                 var thing1 = generatething_from_fav(context,it)
                 if(thing1!=null)
                 result.add(thing1)
@@ -90,22 +90,22 @@ class FavoriteHelper{
             var result = false
             val t = generatefav_from_thing(thing)
             // Matches only on FAVORITE_ACTION; a missing database counts as not a favorite.
-            result = AppDatabase.INSTANCE?.favoriteThingDao()?.checkThing(t.FAVORITE_ACTION)?.let {
+            result = AppDatabase.getINSTANCE()?.favoriteThingDao()?.countThingDB(t.FAVORITE_ACTION)?.let {
                 it > 0
             }?:false
             return result
         }
         fun addThing(thing: Thing){
             val fav = generatefav_from_thing(thing)
-            // Does nothing while AppDatabase.INSTANCE is null.
-            AppDatabase.INSTANCE?.favoriteThingDao()?.insert(fav)
+            // Does nothing while AppDatabase.getINSTANCE() is null.
+            AppDatabase.getINSTANCE()?.favoriteThingDao()?.insert(fav)
         }
         fun deleteThing(thing: Thing){
             val fav = generatefav_from_thing(thing)
             // Looks up the stored row by action and deletes that row; no match or no database
             // means no change.
-            AppDatabase.INSTANCE?.favoriteThingDao()?.findThing(fav.FAVORITE_ACTION)?.let {
-                AppDatabase.INSTANCE?.favoriteThingDao()?.delete(it)
+            AppDatabase.getINSTANCE()?.favoriteThingDao()?.findThing(fav.FAVORITE_ACTION)?.let {
+                AppDatabase.getINSTANCE()?.favoriteThingDao()?.delete(it)
             }
         }
     }

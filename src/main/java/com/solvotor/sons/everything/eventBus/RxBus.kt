@@ -21,6 +21,6 @@ object RxBus {
      * ofType matches by runtime class, so subclasses of eventType are delivered too.
      */
     @SuppressLint("CheckResult")
-    fun <T> listen(eventType: Class<T>): Observable<T> = publisher.ofType(eventType)
+    fun <T : Any> listen(eventType: Class<T>): Observable<T> = publisher.ofType(eventType)
 
 }

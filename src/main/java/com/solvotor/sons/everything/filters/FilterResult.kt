@@ -10,17 +10,17 @@ class FilterResult {
      * UninitializedPropertyAccessException.
      */
     lateinit var filter: ThingFilter
-    lateinit var thingList: List<Thing>
+    lateinit var thingList: MutableList<Thing>
 
     /**
      * Leaves thingList unset too.
      */
     constructor() {}
-    constructor(thingList: List<Thing>) {
+    constructor(thingList: MutableList<Thing>) {
         this.thingList = thingList
     }
 
-    constructor(totalnumber: Int, currentpage: Int, thingList: List<Thing>) {
+    constructor(totalnumber: Int, currentpage: Int, thingList: MutableList<Thing>) {
         this.totalnumber = totalnumber
         this.currentpage = currentpage
         this.thingList = thingList

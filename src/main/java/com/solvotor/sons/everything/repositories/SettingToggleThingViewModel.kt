@@ -12,7 +12,7 @@ class SettingToggleThingViewModel : ViewModel() {
 
     init {
         val thingList: MutableList<Thing> = SettingCore(App.app!!).settingThingList
-        val toggleThingList: MutableList<Thing> =
+        val toggleThingList: List<Thing> =
             ToggleCore(App.app!!).toggleThings
         // Toggles are appended after settings, so settings come first. The list returned by
         // SettingCore is extended directly.

@@ -19,7 +19,7 @@ class ThingRepositories(var activity: AppCompatActivity) {
             object : Observer<List<Thing>?> {
                 override fun onChanged(things: List<Thing>?) {
                     // Null values are dropped.
-                    if (things != null) onRequestThingsListener.onResponse(things)
+                    if (things != null) onRequestThingsListener.onResponse(things.toMutableList())
                 }
             })
     }

@@ -76,7 +76,7 @@ class DirViewerFragment : IDirViewerFragment() {
 
         filesrecyclerview.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(context)
 
-        thingAdapter = ThingRecyclerViewAdapter(context!!, thingList, ListingType.LIST_TYPE, false, filesrecyclerview)
+        thingAdapter = ThingRecyclerViewAdapter(context!!, thingList.toMutableList(), ListingType.LIST_TYPE, false, filesrecyclerview)
 
 
         filesrecyclerview.adapter = thingAdapter;

@@ -92,7 +92,7 @@ class FilterSettingBottomSheetFragment : BottomSheetDialogFragment() {
         // The dialog already exists here because onCreateDialog runs before the view is created.
         dialog?.window?.attributes?.windowAnimations = R.style.BottomSheetAnimation
         val filter = FilterSharedPrefUtils(context!!)
-                .settingThingFilter
+                .getSettingThingFilter()
 
         // Restores the checkboxes from the stored filter. NONE leaves both boxes as the layout
         // inflates them.
@@ -132,7 +132,7 @@ class FilterSettingBottomSheetFragment : BottomSheetDialogFragment() {
     fun onFilterClick(view: View) {
 
         val filter = FilterSharedPrefUtils(context!!)
-                .settingThingFilter
+                .getSettingThingFilter()
 
 
         // Maps both checked to BOTH and neither checked to NONE.

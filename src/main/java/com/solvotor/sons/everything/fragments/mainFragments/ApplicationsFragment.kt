@@ -93,7 +93,7 @@ class ApplicationsFragment : BaseMainFragment(), AppThingContract.View {
      */
     override fun loadData() {
         presenter.loadData(FilterSharedPrefUtils(context!!)
-                .appThingFilter as ThingFilter?)
+                .getAppThingFilter())
     }
 
     override fun filter(fragmentManager: FragmentManager) {
@@ -113,15 +113,15 @@ class ApplicationsFragment : BaseMainFragment(), AppThingContract.View {
 
         if (thingFilter is AppThingFilter)
             FilterSharedPrefUtils(context!!)
-                    .appThingFilter = thingFilter
+                    .setAppThingFilter(thingFilter)
         else
             FilterSharedPrefUtils(context!!)
-                    .appThingFilter = FilterSharedPrefUtils(context!!)
-                    .appThingFilter.setThingFilter(thingFilter) as AppThingFilter
+                    .setAppThingFilter(FilterSharedPrefUtils(context!!)
+                    .getAppThingFilter().setThingFilter(thingFilter) as AppThingFilter)
 
 
         presenter.loadData(FilterSharedPrefUtils(context!!)
-                .appThingFilter as ThingFilter?)
+                .getAppThingFilter())
 
     }
 

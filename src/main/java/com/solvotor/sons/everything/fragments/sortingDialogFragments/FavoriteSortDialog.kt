@@ -75,7 +75,7 @@ class FavoriteSortDialog : DialogFragment() {
 
 
     private fun loadItems() {
-        val favoriteThingFilter = FilterSharedPrefUtils(context!!).favoriteThingFilter
+        val favoriteThingFilter = FilterSharedPrefUtils(context!!).getFavoriteThingFilter()
         val itemList = ArrayList<FavoriteSortEntity>()
         var order = favoriteThingFilter.appOrder
         itemList.add(FavoriteSortEntity(R.string.Applications, order))
@@ -105,7 +105,7 @@ class FavoriteSortDialog : DialogFragment() {
 
     @OnClick(R.id.btnDone)
     fun onSaveOrder(view: View) {
-        val favoriteFilter = FilterSharedPrefUtils(context!!).favoriteThingFilter
+        val favoriteFilter = FilterSharedPrefUtils(context!!).getFavoriteThingFilter()
         // The 0-based row index becomes the order. Folders dragged to the top gets folderOrder 0,
         // and loadItems sorts on these values next time.
         for (i in 0 until favoriteSortAdapter.itemList!!.size) {
