@@ -52,13 +52,8 @@ class ApplicationViewHolder internal constructor(
         })
     }
 
-    // The popup menu opens on the next click of the given view
     fun showPopup(context: Context, v: View, appThing: AppThing, position: Int) {
-        v.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(view: View) {
-                AppPopupMenu(context, view, appThing, position).show()
-            }
-        })
+        AppPopupMenu(context, v, appThing, position).show()
     }
 
     override fun dettachObject(context: Context) {

@@ -65,13 +65,8 @@ class ContactViewHolder internal constructor(
         })
     }
 
-    // The popup menu opens on the next click of the given view
     fun showPopup(context: Context, v: View, contactThing: ContactThing, position: Int) {
-        v.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(view: View) {
-                ContactPopupMenu(context, view, contactThing, position).show()
-            }
-        })
+        ContactPopupMenu(context, v, contactThing, position).show()
     }
 
     override fun dettachObject(context: Context) {

@@ -45,13 +45,8 @@ class FileThingViewHolder internal constructor(
         })
     }
 
-    // The popup menu opens on the next click of the given view
     private fun showPopup(context: Context, v: View, fileThing: FileThing, position: Int) {
-        v.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(view: View) {
-                FilePopupMenu(context, view, fileThing, position).show()
-            }
-        })
+        FilePopupMenu(context, v, fileThing, position).show()
     }
 
     /**

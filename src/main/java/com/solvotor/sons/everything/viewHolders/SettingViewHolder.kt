@@ -52,13 +52,8 @@ class SettingViewHolder internal constructor(
         })
     }
 
-    // The popup menu opens on the next click of the given view
     fun showPopup(context: Context, v: View, settingThing: SettingThing, position: Int) {
-        v.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(view: View) {
-               SettingPopupMenu(context, view, settingThing, position).show()
-            }
-        })
+        SettingPopupMenu(context, v, settingThing, position).show()
     }
 
     /**

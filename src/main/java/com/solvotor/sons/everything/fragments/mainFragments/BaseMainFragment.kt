@@ -26,4 +26,18 @@ abstract class BaseMainFragment : Fragment() {
     abstract fun loadData()
 
     abstract fun listingType(context: Context, isGrid: Boolean)
+
+    /**
+     * MainActivity's pager resumes only the tab that shows, so a tab loads its data the first time
+     * it shows.
+     */
+    private var loaded = false
+
+    override fun onResume() {
+        super.onResume()
+        if (!loaded) {
+            loaded = true
+            loadData()
+        }
+    }
 }

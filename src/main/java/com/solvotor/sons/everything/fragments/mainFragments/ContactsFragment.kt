@@ -90,7 +90,7 @@ class ContactsFragment : BaseMainFragment(), ContactThingContract.View {
     }
 
     override fun filter(fragmentManager: FragmentManager) {
-        FilterContactBottomSheetFragment.newInstance.showDialog(fragmentManager)
+        FilterContactBottomSheetFragment.getNewInstance().showDialog(fragmentManager)
 
     }
 
