@@ -56,7 +56,7 @@ class MainListViewActivity : BaseActivity(), OnFilterListener {
 
         // Stores the default file filter each time the screen is created, so an earlier filter
         // choice is not reapplied.
-        FilterSharedPrefUtils(baseContext).setFileThingFilter(FileThingFilter.getDefault())
+        FilterSharedPrefUtils(baseContext).setFileThingFilter(FileThingFilter.default)
 
         var thingsList = mutableListOf<Thing>()
 
@@ -174,12 +174,12 @@ class MainListViewActivity : BaseActivity(), OnFilterListener {
 
             R.id.file_action_filter -> {
                 var filterDialog = FilterFileBottomSheetFragment.getNewInstance()
-                filterDialog.setOnFilterListener(this)
+                filterDialog.onFilterListener = this
                 filterDialog.showDialog(supportFragmentManager)
             }
             R.id.file_action_sort -> {
                 var dialog = FileSortDialog.newInstance()
-                dialog.setOnFilterListener(this)
+                dialog.onFilterListener = this
                 dialog.showDialog(supportFragmentManager)
             }
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import com.solvotor.sons.everything.filters.FileThingFilter
 
 abstract class IDirViewerFragment : Fragment() {
-    abstract fun onFilter(fileThingFilter: FileThingFilter?)
+    abstract fun onFilter(fileThingFilter: FileThingFilter)
 
     /**
      * Runs on every subclass construction and sets a process-wide flag enabling vector drawables

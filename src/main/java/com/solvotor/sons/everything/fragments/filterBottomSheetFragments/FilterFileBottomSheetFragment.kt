@@ -108,7 +108,7 @@ class FilterFileBottomSheetFragment : BottomSheetDialogFragment() {
         }
     }
 
-    @OnClick(R.id.imgClose)
+    @OnClick(R.id.closeBtn)
     fun onCloseClick(view: View) {
         dismiss();
     }

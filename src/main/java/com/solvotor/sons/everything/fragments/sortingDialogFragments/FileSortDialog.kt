@@ -53,7 +53,7 @@ class FileSortDialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val fileThingFilter : FileThingFilter = FilterSharedPrefUtils(context!!).fileThingFilter
+        val fileThingFilter : FileThingFilter = FilterSharedPrefUtils(context!!).getFileThingFilter()
         // Both directions of a key map to the same radio button. If the stored sort matches none
         // of these, no button is checked.
         if (fileThingFilter.fileSort === FileSort.FOLDER_INC
@@ -75,7 +75,7 @@ class FileSortDialog : DialogFragment() {
     @Optional
     @OnClick(R.id.btnAscending, R.id.btnDescending)
     fun onOkClick(view: View) {
-        val fileThingFilter = FilterSharedPrefUtils(context!!).fileThingFilter
+        val fileThingFilter = FilterSharedPrefUtils(context!!).getFileThingFilter()
         // Every branch sets an ascending value. If no button is checked, the stored sort is left
         // as it was.
         if (radiobtnname.isChecked) {
