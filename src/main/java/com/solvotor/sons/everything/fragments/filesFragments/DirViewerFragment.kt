@@ -27,7 +27,7 @@ class DirViewerFragment : IDirViewerFragment() {
     lateinit var filesrecyclerview: RecyclerView;
 
     lateinit var parent: String
-    lateinit var thingList: MutableList<Thing>
+    lateinit var thingList: List<Thing>
     lateinit var thingAdapter: ThingRecyclerViewAdapter
 
     companion object {
@@ -40,7 +40,7 @@ class DirViewerFragment : IDirViewerFragment() {
             val fragment = DirViewerFragment()
             val args = Bundle()
 
-            fragment.thingList = fileThings.toMutableList();
+            fragment.thingList = fileThings;
 
             fragment.arguments = args
             return fragment
@@ -92,7 +92,7 @@ class DirViewerFragment : IDirViewerFragment() {
         val resultHelper = FilterResultHelper.getThingResult(fileThingFilter, thingList, context!!)
         thingAdapter = ThingRecyclerViewAdapter(
             context!!,
-            resultHelper.thingList.toMutableList(),
+            resultHelper.thingList,
             ListingType.LIST_TYPE,
             false,
             filesrecyclerview
