@@ -174,12 +174,12 @@ class MainListViewActivity : BaseActivity(), OnFilterListener {
 
             R.id.file_action_filter -> {
                 var filterDialog = FilterFileBottomSheetFragment.getNewInstance()
-                filterDialog.setOnFilterListener(this)
+                filterDialog.onFilterListener = this
                 filterDialog.showDialog(supportFragmentManager)
             }
             R.id.file_action_sort -> {
                 var dialog = FileSortDialog.newInstance()
-                dialog.setOnFilterListener(this)
+                dialog.onFilterListener = this
                 dialog.showDialog(supportFragmentManager)
             }
 
