@@ -1,12 +1,16 @@
 package com.solvotor.sons.everything.viewHolders
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.databinding.ViewDataBinding
 import com.solvotor.sons.everything.entities.SearcherThing
 import com.solvotor.sons.everything.entities.Thing
+import com.solvotor.sons.everything.eventBus.MessageEvent
+import com.solvotor.sons.everything.eventBus.RxBus
 
 /**
- * Display-only row: it binds the SearcherThing and sets no click listeners.
+ * Binds the SearcherThing; a tap opens its engine's address with the query.
  */
 class SearcherViewHolder internal constructor(
     context: Context ,
@@ -19,6 +23,12 @@ class SearcherViewHolder internal constructor(
         binding.setVariable(4, searcherThing)
         binding.executePendingBindings()
 
+        itemView.setOnClickListener {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(searcherThing.url + Uri.encode(searcherThing.query)))
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+            RxBus.publish(MessageEvent("Thing_Click_Action_Tag", searcherThing))
+        }
 
     }
 

@@ -125,7 +125,7 @@ class FilterApplicationBottomSheetFragment : BottomSheetDialogFragment() {
         return dialog
     }
 
-    @OnClick(R.id.closeView)
+    @OnClick(R.id.closeBtn)
     fun onCloseClick(view: View) {
         dismiss()
     }

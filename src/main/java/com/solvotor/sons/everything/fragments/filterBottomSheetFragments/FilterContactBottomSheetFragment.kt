@@ -123,7 +123,7 @@ class FilterContactBottomSheetFragment : BottomSheetDialogFragment() {
         return dialog
     }
 
-    @OnClick(R.id.closeView)
+    @OnClick(R.id.closeBtn)
     fun onCloseClick(view: View) {
         dismiss()
     }

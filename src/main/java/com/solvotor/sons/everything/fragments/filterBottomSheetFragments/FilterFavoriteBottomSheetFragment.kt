@@ -132,14 +132,14 @@ class FilterFavoriteBottomSheetFragment : BottomSheetDialogFragment() {
     /**
      * With Optional, a layout without this view id skips the binding instead of failing.
      */
-    @OnClick(R.id.imgClose)
+    @OnClick(R.id.closeBtn)
     @Optional
     fun onCloseClick(view: View) {
         dismiss();
     }
 
 
-    @OnClick(R.id.txtFilter)
+    @OnClick(R.id.logoBtn)
     @Optional
     fun onFilterClick(view: View) {
         // The mask is rebuilt from zero, so unchecked boxes clear their bits and all boxes

@@ -46,7 +46,7 @@ class FilterSettingBottomSheetFragment : BottomSheetDialogFragment() {
                 val fragment = supportFragmentManager
                         .findFragmentByTag(FilterSettingBottomSheetFragment_Tag)
 
-                val show = fragment?.dialog?.isShowing
+                val show = (fragment as FilterSettingBottomSheetFragment?)?.dialog?.isShowing
 
                 // null means no fragment has this tag or it has no dialog; both count as not
                 // showing.
@@ -128,7 +128,7 @@ class FilterSettingBottomSheetFragment : BottomSheetDialogFragment() {
         dismiss()
     }
 
-    @OnClick(R.id.filterDialogBtn)
+    @OnClick(R.id.filterBtn)
     fun onFilterClick(view: View) {
 
         val filter = FilterSharedPrefUtils(context!!)

@@ -46,7 +46,7 @@ class ApplicationSortDialog : DialogFragment() {
         val appThingFilter = FilterSharedPrefUtils(context!!).getAppThingFilter()
         // The first matching branch wins. If the stored sort matches no pair, no radio button is
         // pre-checked.
-        when (true) {
+        when {
             appThingFilter.appSort == AppSort.System_INC || appThingFilter.appSort ==
                 AppSort.System_DEC -> {
                 radiobtnsystem.isChecked = true
@@ -79,7 +79,7 @@ class ApplicationSortDialog : DialogFragment() {
     lateinit var radiobtnlastmodify: RadioButton
 
     @Optional
-    @OnClick(R.id.btnAsscending, R.id.btnDescending)
+    @OnClick(R.id.btnAscending, R.id.btnDescending)
     fun onOkClick(view: View) {
         // Reloads the stored filter so that fields other than appSort keep their saved values.
         val appThingFilter = FilterSharedPrefUtils(context!!).getAppThingFilter()

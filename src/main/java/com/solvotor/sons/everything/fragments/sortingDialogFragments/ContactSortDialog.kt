@@ -44,7 +44,7 @@ class ContactSortDialog : DialogFragment() {
         val contactThingFilter = FilterSharedPrefUtils(context!!).getContactThingFilter()
         // The first matching branch wins. If the stored sort matches no pair, no radio button is
         // pre-checked.
-        when (true) {
+        when {
             contactThingFilter.contactSort == ContactSort.NAME_ASC || contactThingFilter.contactSort ==
                     ContactSort.NAME_DEC -> {
                 radioButtonName.isChecked = true
@@ -70,7 +70,7 @@ class ContactSortDialog : DialogFragment() {
     lateinit var radioButtonStar: RadioButton
 
     @Optional
-    @OnClick(R.id.btnAsscending, R.id.btnDescending)
+    @OnClick(R.id.btnAscending, R.id.btnDescending)
     fun onOkClick(view: View) {
         // Reloads the stored filter so that fields other than contactSort keep their saved values.
         val contactThingFilter = FilterSharedPrefUtils(context!!).getContactThingFilter()

@@ -103,7 +103,7 @@ class FavoriteSortDialog : DialogFragment() {
 
     }
 
-    @OnClick(R.id.btnDone)
+    @OnClick(R.id.btnSaveOrder)
     fun onSaveOrder(view: View) {
         val favoriteFilter = FilterSharedPrefUtils(context!!).favoriteThingFilter
         // The 0-based row index becomes the order. Folders dragged to the top gets folderOrder 0,
