@@ -26,7 +26,7 @@ public class CheckPermissionsActivity extends BaseActivity {
     BroadcastReceiver broadcastReceiver;
 
     //Requested Permissions
-    String[] Req = new String[]{
+    public static String[] Req = new String[]{
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_CONTACTS,
@@ -39,7 +39,7 @@ public class CheckPermissionsActivity extends BaseActivity {
      * Entry i is the request code for Req[i]. The two storage permissions share one code, as do
      * the two contact permissions. Keep both arrays in the same order when adding a permission.
      */
-    int[] Code = new int[]{
+    public static int[] Code = new int[]{
             PermUtils.Companion.getREQUIRED_PERMISSION_REQUEST_CODE_STORAGE(),
             PermUtils.Companion.getREQUIRED_PERMISSION_REQUEST_CODE_STORAGE(),
             PermUtils.Companion.getREQUIRED_PERMISSION_REQUEST_CODE_CONTACT(),

@@ -32,7 +32,7 @@ class SplashActivity : BaseActivity() {
     //evaluate color
     internal var argbEvaluator = ArgbEvaluator()
 
-    @OnClick(R.id.buttonNext)
+    @OnClick(R.id.nextbtn)
     fun onNextClick(view : View) {
         // The last page index is SPLASH_STEPS - 1; on that page Next leaves the splash just like
         // Skip.
@@ -43,7 +43,7 @@ class SplashActivity : BaseActivity() {
         }
     }
 
-    @OnClick(R.id.skip)
+    @OnClick(R.id.skipbtn)
     fun onSkipClick (view: View) {
         IntentHelper.startCheckPermissionActivity(baseContext)
         // Finishing removes the splash from the back stack, so Back won't return to it.
