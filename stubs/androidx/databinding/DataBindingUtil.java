@@ -12,17 +12,7 @@ import com.solvotor.sons.everything.R;
 
 public class DataBindingUtil {
 
-    private static final DataBinderMapper sMapper = loadMapper();
-
-    /** The app supplies the mapper under this name, as it does for the data binding runtime. */
-    private static DataBinderMapper loadMapper() {
-        try {
-            return (DataBinderMapper) Class.forName("androidx.databinding.DataBinderMapperImpl")
-                    .getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
 
     /** The app sets no default component: its binding adapters are all static. */
     public static DataBindingComponent getDefaultComponent() {

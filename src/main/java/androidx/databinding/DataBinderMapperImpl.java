@@ -1,7 +1,7 @@
 package androidx.databinding;
 
 /**
- * The app's mapper, which DataBindingUtil loads by this name. It merges the mapper of the app's
+ * The app's mapper, which DataBindingUtil uses. It merges the mapper of the app's
  * row layouts and, through its dependencies, that of the base adapters.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
