@@ -1,5 +1,6 @@
 package com.solvotor.sons.everything.entitiesHelpers;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -294,7 +295,8 @@ public class ShortCutHelper {
         // The list is handed over as a Gson JSON string under LIST_TAG. The receiving activity
         // must parse it back.
         intent.putExtra(MainListViewActivity.Companion.getLIST_TAG(), new Gson().toJson(shortCutFiles));
-        // No NEW_TASK flag is set here, so context must be an Activity.
+        // Outside an Activity (a floating head's service) the activity needs a task of its own.
+        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 }

@@ -70,12 +70,6 @@ public class SearchFloatingWindowsViewHolder {
                 Log.v("", "");
             }
         });
-        queryEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-            @Override
-            public void onFocusChange(View v, boolean focused) {
-                Log.v("", "");
-            }
-        });
         // Runs after binding because tabBar must already be assigned.
         onSetupBackground();
     }
