@@ -14,7 +14,6 @@ class SearchEngineCore {
 
         result.add(SearcherThing("Bing", "https://www.bing.com/search?q="))
         result.add(SearcherThing("DuckDuckGo", "https://duckduckgo.com/?q="))
-        result.add(SearcherThing("DuckDuckGo", "https://duckduckgo.com/?q="))
 
         result.add(SearcherThing("Google", "https://encrypted.google.com/search?q="))
         result.add(SearcherThing("Qwant", "https://www.qwant.com/?q="))
