@@ -76,7 +76,9 @@ class DirViewerFragment : IDirViewerFragment() {
 
         filesrecyclerview.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(context)
 
-        thingAdapter = ThingRecyclerViewAdapter(context!!, thingList.toMutableList(), ListingType.LIST_TYPE, false, filesrecyclerview)
+        // The first adapter holds thingList itself, so a deleted or renamed file is deleted or renamed
+        // in it too, and a later filter does not bring the old file back.
+        thingAdapter = ThingRecyclerViewAdapter(context!!, thingList as MutableList<Thing>, ListingType.LIST_TYPE, false, filesrecyclerview)
 
 
         filesrecyclerview.adapter = thingAdapter;
