@@ -86,6 +86,9 @@ public abstract class SearchBaseFloatingView<M extends Thing> implements SearchB
             if (StringNormalizer.normalize(item.getName()).contains(query)) shown.add(item);
         }
         getAdapter().insertGeneralItems(shown);
+        // Rows take their view type from their position: set again, the adapter builds new rows
+        // instead of rebinding old ones to things of another kind.
+        viewHolder.recycler.setAdapter(getAdapter());
     }
 
     @Override
