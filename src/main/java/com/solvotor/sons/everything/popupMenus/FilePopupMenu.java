@@ -1,9 +1,11 @@
 package com.solvotor.sons.everything.popupMenus;
 
 import android.content.Context;
+import android.content.Intent;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
+import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,6 +16,7 @@ import com.solvotor.sons.everything.dialogs.ConfirmDeleteDialog;
 import com.solvotor.sons.everything.dialogs.RenameFileDialog;
 import com.solvotor.sons.everything.entities.FileThing;
 import com.solvotor.sons.everything.entities.RenameFileEntity;
+import com.solvotor.sons.everything.entitiesHelpers.ApplicationHelper;
 import com.solvotor.sons.everything.entitiesHelpers.FavoriteHelper;
 import com.solvotor.sons.everything.entitiesHelpers.FileDirHelper;
 import com.solvotor.sons.everything.eventBus.MessageEvent;
@@ -21,6 +24,7 @@ import com.solvotor.sons.everything.eventBus.RxBus;
 import com.solvotor.sons.everything.fragments.filesFragments.FilePropertiesDialogFragment;
 
 import java.io.File;
+import java.util.Locale;
 
 /**
  * Popup of actions for one file or directory. The file is built once, from the path held at
@@ -65,7 +69,11 @@ public class FilePopupMenu extends PopupMenu implements PopupMenu.OnMenuItemClic
                 RxBus.INSTANCE.publish(new MessageEvent("FavoriteThingDelete", fileThing));
                 return true;
             case R.id.share:
-                //TODO: share file
+                // Sent as the app share sends an APK, with the file's own type.
+                String name = file.getName();
+                String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT));
+                Intent share = ApplicationHelper.getShareIntent(file).setType(type == null ? "*/*" : type);
+                context.startActivity(Intent.createChooser(share, context.getResources().getString(R.string.send_to)));
                 return true;
             case R.id.open:
                 FileDirHelper.OpenFileThing(fileThing, context);

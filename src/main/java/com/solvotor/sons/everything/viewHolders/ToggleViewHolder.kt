@@ -64,6 +64,8 @@ class ToggleViewHolder(context: Context, private var binding: ViewDataBinding,
                 toggleButton.setOnCheckedChangeListener(this@ToggleViewHolder)
             }
         })
+        // A fresh row reads the toggle's state as a change would, which no broadcast brings yet.
+        toggleNotifiers.onToggleNotifierListener.onChange(false, false)
 
         toggleButton.setOnCheckedChangeListener(this);
 
