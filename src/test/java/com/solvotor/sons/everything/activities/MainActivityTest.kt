@@ -25,7 +25,6 @@ import android.widget.Button
 import android.widget.ListView
 import android.widget.Switch
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -45,9 +44,8 @@ import com.solvotor.sons.everything.fragments.sortingDialogFragments.Application
 import com.solvotor.sons.everything.entitiesHelpers.FavoriteHelper
 import com.solvotor.sons.everything.fragments.LanguageFragment
 import com.solvotor.sons.everything.helpers.LocaleHelper
-import com.solvotor.sons.everything.orm.AppDatabase
 import com.solvotor.sons.everything.junkCache.ui.JunkCleanActivity
-import com.solvotor.sons.everything.viewHolders.ToggleViewHolder
+import com.solvotor.sons.everything.freshProcess
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -103,13 +101,7 @@ class MainActivityTest {
         Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
         File(storage, "Docs").mkdirs()
         File(storage, "Docs/note.txt").writeText("note")
-        // The database and the toggles' helper are kept for the process: this test's app makes its own.
-        AppDatabase.getINSTANCE()!!.close()
-        AppDatabase.destroyInstance()
-        AppDatabase.getAppDatabase(app)
-        ToggleViewHolder.toggleHelper = null
-        // So is the file provider's root of external storage, which is another folder in each test.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        freshProcess(app)
     }
 
     @After

@@ -21,6 +21,7 @@ import com.github.mikephil.charting.charts.PieChart
 import com.solvotor.sons.everything.R
 import com.solvotor.sons.everything.entities.FileThing
 import com.solvotor.sons.everything.entitiesHelpers.FileDirHelper
+import com.solvotor.sons.everything.freshProcess
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,6 +56,7 @@ class MainListViewActivityTest {
 
     @Before
     fun start() {
+        freshProcess(app)
         File(root, "docs/sub").mkdirs()
         File(root, "docs/inner.txt").writeText("inner")
         File(root, "docs/sub/deep.txt").writeText("deep")

@@ -24,7 +24,7 @@ import com.solvotor.sons.everything.entiriesCores.ShortCutCore
 import com.solvotor.sons.everything.entities.FileThing
 import com.solvotor.sons.everything.entitiesHelpers.FavoriteHelper
 import com.solvotor.sons.everything.enums.ShortCutType
-import com.solvotor.sons.everything.orm.AppDatabase
+import com.solvotor.sons.everything.freshProcess
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,9 +59,7 @@ class FloatingHeadsServiceTest {
 
     @Before
     fun storeFavourites() {
-        // One Room database a test, as a fresh process has.
-        AppDatabase.destroyInstance()
-        AppDatabase.getAppDatabase(app)
+        freshProcess(app)
         folder.mkdirs()
         File(folder, "notes.txt").writeText("notes")
         FavoriteHelper.addThing(FileThing.generateFileThing(folder))

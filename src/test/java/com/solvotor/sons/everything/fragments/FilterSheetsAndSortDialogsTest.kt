@@ -30,7 +30,7 @@ import com.solvotor.sons.everything.enums.SettingSort
 import com.solvotor.sons.everything.enums.SettingType
 import com.solvotor.sons.everything.enums.ThingType
 import com.solvotor.sons.everything.filters.PerSharedFilter.FilterSharedPrefUtils
-import com.solvotor.sons.everything.orm.AppDatabase
+import com.solvotor.sons.everything.freshProcess
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,6 +72,7 @@ class FilterSheetsAndSortDialogsTest {
 
     @Before
     fun installAppsAndContacts() {
+        freshProcess(app)
         for ((name, system) in listOf("Camera" to true, "Notes" to false)) {
             val info = ApplicationInfo().apply { packageName = "com.example.$name"; nonLocalizedLabel = name; sourceDir = "/$name.apk"; flags = if (system) ApplicationInfo.FLAG_SYSTEM else 0 }
             shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = info.packageName; applicationInfo = info })
@@ -199,8 +200,6 @@ class FilterSheetsAndSortDialogsTest {
     }
 
     private fun addFavourites() {
-        // The database outlives a test's App: the favourites of earlier tests go first.
-        AppDatabase.getINSTANCE()!!.favoriteThingDao().run { getAll().forEach { delete(it) } }
         FavoriteHelper.addThing(AppCore(app).generateFromPackage(app, "com.example.Camera")!!)
         FavoriteHelper.addThing(SettingCore(app).settingThingList[0])
         FavoriteHelper.addThing(ShortCutCore(app).shortCutThings[1])

@@ -62,9 +62,11 @@ import com.solvotor.sons.everything.filters.SettingThingFilter
 import com.solvotor.sons.everything.filters.ShortCutThingFilter
 import com.solvotor.sons.everything.filters.ThingFilter
 import com.solvotor.sons.everything.helpers.SettingSharedPrefHelper
+import com.solvotor.sons.everything.freshProcess
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -111,6 +113,9 @@ class DataJobsTest {
             val rows = mutableMapOf<Uri, List<Map<String, String?>>>()
         }
     }
+
+    @Before
+    fun freshApp() = freshProcess(app)
 
     private fun <V> load(presenter: BaseContract.Presenter<V>, screen: V, filter: ThingFilter): Screen {
         presenter.attachView(screen)
