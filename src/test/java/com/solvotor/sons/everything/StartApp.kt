@@ -56,9 +56,23 @@ class StartApp {
     private fun launch(intent: Intent): Activity {
         val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
         idle()
+        waitWhileLoading(activity)
         show(activity)
         return activity
     }
+
+    // Lists load on background threads: wait for them (10 s at most), as a user would.
+    private fun waitWhileLoading(activity: Activity) {
+        val loading = activity.getString(R.string.loading)
+        for (i in 1..100) {
+            if (!showsText(activity.window.decorView, loading)) return
+            Thread.sleep(100)
+            idle()
+        }
+    }
+
+    private fun showsText(view: View, text: String): Boolean = view.isShown &&
+            (view is TextView && view.text == text || view is ViewGroup && (0 until view.childCount).any { showsText(view.getChildAt(it), text) })
 
     // The system's permission screen: the user taps "Allow".
     private fun allow(activity: Activity) {
