@@ -56,7 +56,8 @@ class FloatingHeadsService : Service() {
 
     companion object {
         private const val CHANNEL_ID = "floating_heads"
-        private const val NOTIFICATION_ID = 1
+        // 1 is the battery notification of NotificationReceiver.
+        private const val NOTIFICATION_ID = 2
 
         var isRunning = false
 
