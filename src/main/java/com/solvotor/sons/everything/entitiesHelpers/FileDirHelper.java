@@ -39,16 +39,23 @@ public class FileDirHelper {
             }
             return;
         }
-        String name = fileThing.getFile().getName();
-        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT));
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(FileProvider.getUriForFile(context, "com.solvotor.sons.everything.provider", fileThing.getFile()), type == null ? "*/*" : type);
+        intent.setDataAndType(FileProvider.getUriForFile(context, "com.solvotor.sons.everything.provider", fileThing.getFile()), getMimeType(fileThing.getFile()));
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(context, R.string.not_allowed, Toast.LENGTH_LONG).show();
         }
+    }
+
+    /**
+     * The type of a file by its extension, or any type when the extension tells none.
+     */
+    public static String getMimeType(File file) {
+        String name = file.getName();
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT));
+        return type == null ? "*/*" : type;
     }
 
     /**

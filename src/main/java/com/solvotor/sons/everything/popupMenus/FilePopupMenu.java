@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
-import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,7 +23,6 @@ import com.solvotor.sons.everything.eventBus.RxBus;
 import com.solvotor.sons.everything.fragments.filesFragments.FilePropertiesDialogFragment;
 
 import java.io.File;
-import java.util.Locale;
 
 /**
  * Popup of actions for one file or directory. The file is built once, from the path held at
@@ -70,9 +68,7 @@ public class FilePopupMenu extends PopupMenu implements PopupMenu.OnMenuItemClic
                 return true;
             case R.id.share:
                 // Sent as the app share sends an APK, with the file's own type.
-                String name = file.getName();
-                String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT));
-                Intent share = ApplicationHelper.getShareIntent(file).setType(type == null ? "*/*" : type);
+                Intent share = ApplicationHelper.getShareIntent(file).setType(FileDirHelper.getMimeType(file));
                 context.startActivity(Intent.createChooser(share, context.getResources().getString(R.string.send_to)));
                 return true;
             case R.id.open:
