@@ -175,6 +175,21 @@ class MainListViewActivityTest {
     }
 
     @Test
+    fun renameAndDeleteShowOnAFolderPageOpenedFromTheFirst() {
+        row("docs").performClick(); idle()
+        popup("inner.txt", R.string.rename)
+        val dialog = dialog("RenameFileDialog_Tag")
+        dialog.findViewById<EditText>(R.id.file_name).setText("outer.txt")
+        dialog.findViewById<View>(R.id.btnOk).performClick(); idle()
+        assertEquals(setOf("outer.txt", "sub"), rows().toSet())
+
+        popup("sub", R.string.delete)
+        dialog("ConfirmDeleteDialog_Tag").findViewById<View>(R.id.btnOk).performClick(); idle()
+        assertFalse(File(root, "docs/sub").exists())
+        assertEquals(listOf("outer.txt"), rows())
+    }
+
+    @Test
     fun filterKeepsFoldersOfTheCurrentPage() {
         row("docs").performClick(); idle()
         shadowOf(activity).clickMenuItem(R.id.file_action_filter); idle()

@@ -77,8 +77,12 @@ class DirViewerFragment : IDirViewerFragment() {
         filesrecyclerview.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(context)
 
         // The first adapter holds thingList itself, so a deleted or renamed file is deleted or renamed
-        // in it too, and a later filter does not bring the old file back.
-        thingAdapter = ThingRecyclerViewAdapter(context!!, thingList as MutableList<Thing>, ListingType.LIST_TYPE, false, filesrecyclerview)
+        // in it too, and a later filter does not bring the old file back. When the pager builds this
+        // page's view again, the page keeps its adapter: a second one over thingList would take each
+        // rename and delete first, and the shown one would not find the file.
+        if (!::thingAdapter.isInitialized)
+            thingAdapter = ThingRecyclerViewAdapter(context!!, thingList as MutableList<Thing>, ListingType.LIST_TYPE, false, filesrecyclerview)
+        thingAdapter.recyclerView = filesrecyclerview
 
 
         filesrecyclerview.adapter = thingAdapter;
