@@ -2,6 +2,9 @@ package com.solvotor.sons.everything.adapters
 
 import android.content.Context
 import android.view.ViewGroup
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +14,7 @@ import com.solvotor.sons.everything.enums.ListingType
 import com.solvotor.sons.everything.eventBus.MessageEvent
 import com.solvotor.sons.everything.eventBus.RxBus
 import com.solvotor.sons.everything.viewHolders.ThingViewHolder
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 
 class ThingRecyclerViewAdapter(
@@ -22,11 +26,14 @@ class ThingRecyclerViewAdapter(
     var withOption: Boolean = true
 ) : RecyclerView.Adapter<ThingViewHolder<Thing>>() {
 
+    private lateinit var busDisposable: Disposable
+
     init {
 
         // Each instance, including the replacement adapters built below, subscribes to the bus
-        // when created. Events whose Thing is not in this list (index -1) are ignored.
-        RxBus.listen(MessageEvent::class.java).subscribe(Consumer { x ->
+        // when created, until a replacement takes its place or its activity is destroyed. Events
+        // whose Thing is not in this list (index -1) are ignored.
+        busDisposable = RxBus.listen(MessageEvent::class.java).subscribe(Consumer { x ->
             when (x.action) {
 
                 "FavoriteThingDelete" -> {
@@ -39,9 +46,10 @@ class ThingRecyclerViewAdapter(
                             // A new adapter over the same, already shortened list replaces this
                             // one, so every row is rebuilt.
                             recyclerView?.adapter = ThingRecyclerViewAdapter(
-                                context, things, listingType, isFavorite, recyclerView
+                                context, things, listingType, isFavorite, recyclerView, withOption
                             )
                             recyclerView?.adapter?.notifyDataSetChanged()
+                            if (recyclerView != null) busDisposable.dispose()
 
                         }
                     }
@@ -53,9 +61,9 @@ class ThingRecyclerViewAdapter(
                         things.removeAt(index)
                         recyclerView?.adapter?.notifyItemRemoved(index)
                         // View types equal positions, so a removal shifts every later row's type;
-                        // the list is re-laid out with a fresh adapter over a copy.
+                        // the list is re-laid out with a fresh adapter over the same list.
                         recyclerView?.layoutManager = LinearLayoutManager(context)
-                        var newList = things.toMutableList()
+                        var newList = things
                         recyclerView?.adapter = ThingRecyclerViewAdapter(
                             context,
                             newList,
@@ -65,6 +73,7 @@ class ThingRecyclerViewAdapter(
                             withOption
                         )
                         recyclerView?.adapter?.notifyDataSetChanged()
+                        if (recyclerView != null) busDisposable.dispose()
                     }
                 }
                 "RenameFileThing" -> {
@@ -81,6 +90,9 @@ class ThingRecyclerViewAdapter(
                     }
                 }
             }
+        })
+        (context as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) busDisposable.dispose()
         })
     }
 

@@ -21,6 +21,7 @@ import com.github.mikephil.charting.charts.PieChart
 import com.solvotor.sons.everything.R
 import com.solvotor.sons.everything.entities.FileThing
 import com.solvotor.sons.everything.entitiesHelpers.FileDirHelper
+import com.solvotor.sons.everything.eventBus.RxBus
 import com.solvotor.sons.everything.freshProcess
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicReference
 
 /**
  * The file screens as a user meets them: a folder of a file tree in external storage opens
@@ -190,6 +192,42 @@ class MainListViewActivityTest {
     }
 
     @Test
+    fun eachDeleteLeavesTheBusWithAsManyListenersAndAClosedScreenWithNone() {
+        val listeners = listeners()
+        for (name in listOf("notes.txt", "big.bin", "pics")) {
+            popup(name, R.string.delete)
+            dialog("ConfirmDeleteDialog_Tag").findViewById<View>(R.id.btnOk).performClick(); idle()
+        }
+        assertEquals(listOf("docs"), rows())
+        assertEquals(listeners, listeners())
+
+        // The screen's own listener and its page's adapter go with the screen.
+        controller.pause().stop().destroy()
+        assertEquals(listeners - 2, listeners())
+        controller = Robolectric.buildActivity(MainListViewActivity::class.java, activity.intent).setup()
+    }
+
+    @Test
+    fun aFolderOpensOnePageWhenTheListIsShownAgain() {
+        val fragment = activity.fileListViewFragment
+        activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+        row("docs").performClick(); idle()
+        assertEquals(2, fragment.dirViewPager.adapter!!.count)
+        assertEquals(setOf("inner.txt", "sub"), rows().toSet())
+    }
+
+    @Test
+    fun theScreenBuiltAgainAfterAFolderWasOpenedListsTheFolder() {
+        row("docs").performClick(); idle()
+        controller.recreate(); idle()
+        activity = controller.get()
+        assertEquals(setOf("notes.txt", "docs", "pics", "big.bin"), rows().toSet())
+        row("pics").performClick(); idle()
+        assertEquals(listOf("a.png"), rows())
+    }
+
+    @Test
     fun filterKeepsFoldersOfTheCurrentPage() {
         row("docs").performClick(); idle()
         shadowOf(activity).clickMenuItem(R.id.file_action_filter); idle()
@@ -212,6 +250,13 @@ class MainListViewActivityTest {
         val rows = rows()
         assertEquals(listOf("big.bin", "notes.txt"), rows.take(2))
         assertEquals(setOf("docs", "pics"), rows.drop(2).toSet())
+    }
+
+    // How many listen to the app's event bus.
+    private fun listeners(): Int {
+        val publisher = RxBus::class.java.getDeclaredField("publisher").apply { isAccessible = true }.get(RxBus)
+        val subscribers = publisher.javaClass.getDeclaredField("subscribers").apply { isAccessible = true }.get(publisher)
+        return ((subscribers as AtomicReference<*>).get() as Array<*>).size
     }
 
     private fun sort(key: Int, direction: Int) {

@@ -14,7 +14,9 @@ import butterknife.ButterKnife
 
 import com.solvotor.sons.everything.R
 import com.solvotor.sons.everything.adapters.ThingRecyclerViewAdapter
+import com.solvotor.sons.everything.entities.FileThing
 import com.solvotor.sons.everything.entities.Thing
+import com.solvotor.sons.everything.enums.OpenMode
 import com.solvotor.sons.everything.enums.ListingType
 import com.solvotor.sons.everything.filters.FileThingFilter
 import com.solvotor.sons.everything.filters.FilterResultHelper
@@ -33,12 +35,13 @@ class DirViewerFragment : IDirViewerFragment() {
     companion object {
 
         /**
-         * The list is kept only in the field, not in the arguments Bundle. It must be set before
-         * onViewCreated, or reading thingList throws.
+         * The list is kept in the field, and its folder in the arguments Bundle, so a page that
+         * the system builds again lists that folder again.
          */
         fun getInstance(fileThings: List<Thing>): DirViewerFragment {
             val fragment = DirViewerFragment()
             val args = Bundle()
+            args.putString("parent", (fileThings.firstOrNull() as FileThing?)?.parent)
 
             fragment.thingList = fileThings;
 
@@ -69,6 +72,8 @@ class DirViewerFragment : IDirViewerFragment() {
 
 
         filesrecyclerview.addItemDecoration(GridDividerDecoration(context))
+        if (!::thingList.isInitialized)
+            thingList = arguments?.getString("parent")?.let { FileThing(OpenMode.FILE, it).listFiles() } ?: mutableListOf()
         bindList(thingList)
     }
 
@@ -78,10 +83,13 @@ class DirViewerFragment : IDirViewerFragment() {
 
         // The first adapter holds thingList itself, so a deleted or renamed file is deleted or renamed
         // in it too, and a later filter does not bring the old file back. When the pager builds this
-        // page's view again, the page keeps its adapter: a second one over thingList would take each
+        // page's view again, the page keeps the adapter that its old view shows (a delete puts a new
+        // one over the same list in place of the last): a second one over thingList would take each
         // rename and delete first, and the shown one would not find the file.
         if (!::thingAdapter.isInitialized)
             thingAdapter = ThingRecyclerViewAdapter(context!!, thingList as MutableList<Thing>, ListingType.LIST_TYPE, false, filesrecyclerview)
+        else
+            thingAdapter = thingAdapter.recyclerView!!.adapter as ThingRecyclerViewAdapter
         thingAdapter.recyclerView = filesrecyclerview
 
 

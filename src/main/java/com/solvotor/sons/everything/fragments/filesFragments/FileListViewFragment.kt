@@ -11,7 +11,9 @@ import butterknife.BindView
 import butterknife.ButterKnife
 import com.solvotor.sons.everything.R
 import com.solvotor.sons.everything.adapters.DirectoriesAdapters
+import com.solvotor.sons.everything.entities.FileThing
 import com.solvotor.sons.everything.entities.Thing
+import com.solvotor.sons.everything.enums.OpenMode
 import com.solvotor.sons.everything.eventBus.MessageEvent
 import com.solvotor.sons.everything.eventBus.RxBus
 import com.solvotor.sons.everything.filters.FileThingFilter
@@ -19,6 +21,7 @@ import com.solvotor.sons.everything.filters.PerSharedFilter.FilterSharedPrefUtil
 import com.solvotor.sons.everything.filters.ThingFilter
 import com.sons.jawad.mainlibrary.ViewPagerIndicator.CircleIndicator.CircleIndicator
 import com.sons.jawad.mainlibrary.ViewPagerIndicator.OnViewPagerIndicatorListener
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 import java.util.ArrayList
 import java.util.Vector
@@ -30,7 +33,9 @@ class FileListViewFragment: Fragment() {
         fun getInstance(fileThings:List<Thing>):FileListViewFragment{
             val dirFragmentListViewerFragment: FileListViewFragment = FileListViewFragment()
             val args = Bundle()
-            // The list is held only on the instance field; the arguments Bundle stays empty.
+            // The list is held on the instance field, and its folder in the arguments Bundle, so a
+            // fragment that the system builds again lists that folder again.
+            args.putString("parent", (fileThings.firstOrNull() as FileThing?)?.parent)
             dirFragmentListViewerFragment.fileThings = fileThings
             dirFragmentListViewerFragment.arguments = args
             return dirFragmentListViewerFragment
@@ -48,6 +53,8 @@ class FileListViewFragment: Fragment() {
 
         lateinit var fileThings: List<Thing>
 
+        private lateinit var busDisposable: Disposable
+
 
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
             val view =inflater.inflate(R.layout.file_list_viewer_layout, container, false)
@@ -57,6 +64,8 @@ class FileListViewFragment: Fragment() {
 
         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
             super.onViewCreated(view, savedInstanceState)
+            if (!::fileThings.isInitialized)
+                fileThings = arguments?.getString("parent")?.let { FileThing(OpenMode.FILE, it).listFiles() } ?: mutableListOf()
             val fragments = Vector<DirViewerFragment>()
             fragments.add((DirViewerFragment.getInstance(fileThings)))
             directoriesAdapters = DirectoriesAdapters(childFragmentManager,fragments)
@@ -66,7 +75,7 @@ class FileListViewFragment: Fragment() {
             circleIndicator.setViewPager(dirViewPager)
             circleIndicator.setOnViewPagerIndicatorListener(onViewPagerIndicatorListener)
 
-            RxBus.listen(MessageEvent::class.java).subscribe(object : Consumer<MessageEvent> {
+            busDisposable = RxBus.listen(MessageEvent::class.java).subscribe(object : Consumer<MessageEvent> {
                 override fun accept(messageEvent: MessageEvent) {
 
                         // Events are ignored once the activity is gone or finishing.
@@ -86,6 +95,12 @@ class FileListViewFragment: Fragment() {
                 }
             })
 
+        }
+
+        override fun onDestroyView() {
+            // The view's subscription goes with it; onViewCreated makes the next view's.
+            busDisposable.dispose()
+            super.onDestroyView()
         }
 
 
