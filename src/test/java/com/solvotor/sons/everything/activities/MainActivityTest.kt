@@ -25,6 +25,7 @@ import android.widget.Button
 import android.widget.ListView
 import android.widget.Switch
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProviders
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -45,6 +46,10 @@ import com.solvotor.sons.everything.entitiesHelpers.FavoriteHelper
 import com.solvotor.sons.everything.fragments.LanguageFragment
 import com.solvotor.sons.everything.helpers.LocaleHelper
 import com.solvotor.sons.everything.junkCache.ui.JunkCleanActivity
+import com.solvotor.sons.everything.repositories.AppThingViewModel
+import com.solvotor.sons.everything.repositories.ContactThingViewModel
+import com.solvotor.sons.everything.repositories.SettingToggleThingViewModel
+import com.solvotor.sons.everything.repositories.ShortCutViewModel
 import com.solvotor.sons.everything.freshProcess
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -220,6 +225,28 @@ class MainActivityTest {
 
         activity.findViewById<View>(R.id.searchbtn).performClick()
         assertEquals(View.GONE, bar.visibility)
+    }
+
+    @Test
+    fun aTabsNewSearchReplacesItsLastOneWhenTheListComesAgain() {
+        val activity = start()
+        val models = ViewModelProviders.of(activity)
+        val lists = listOf(R.id.navigation_applications to models.get(AppThingViewModel::class.java).appList,
+                R.id.navigation_contacts to models.get(ContactThingViewModel::class.java).contactList,
+                R.id.navigation_settings to models.get(SettingToggleThingViewModel::class.java).settingToggleList,
+                R.id.navigation_shortcuts to models.get(ShortCutViewModel::class.java).shortcutList)
+        for ((tab, list) in lists) {
+            showTab(activity, tab)
+            waitFor { names(activity).isNotEmpty() }
+            activity.searchEditText.setText("a")
+            activity.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            idle()
+            val loads = mutableListOf<Any?>()
+            val listening = RxBus.listen(MessageEvent::class.java).filter { it.action == "UpdatePagging" }.subscribe { loads.add(it.message) }
+            list.value = list.value
+            listening.dispose()
+            assertEquals(1, loads.size)
+        }
     }
 
     @Test

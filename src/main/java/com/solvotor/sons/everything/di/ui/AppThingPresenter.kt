@@ -44,8 +44,9 @@ class AppThingPresenter @Inject constructor(
 
     override fun loadData(filter: ThingFilter) { //show progress bar,get apps async ,filter ,then show recyclerView
         view.showProgress(true)
-        // The observer follows the activity lifecycle; each loadData call registers another one,
-        // and each fires on every new list.
+        // The observer follows the activity lifecycle; each loadData call replaces the last one's,
+        // so only the latest filter fires on every new list.
+        appThingViewModel.appList.removeObservers(activity)
         appThingViewModel.getApplicationList().observe(activity as LifecycleOwner, object : Observer<List<Thing>> {
             override fun onChanged(list: List<Thing>?) {
                 // A null list leaves progress and views unchanged.

@@ -41,7 +41,8 @@ class ContactThingPresenter @Inject constructor(
 
     override fun loadData(filter: ThingFilter) {
         view.showProgress(true)
-        // Bound to the activity lifecycle; a further observer is added on every loadData call.
+        // Bound to the activity lifecycle; each loadData call replaces the last one's observer.
+        contactThingViewModel.contactList.removeObservers(activity)
         contactThingViewModel.getContactsList().observe(activity as LifecycleOwner, object : Observer<List<Thing>> {
             override fun onChanged(list: List<Thing>?) {
                 // A null list and an empty filtered result both end in the empty view.

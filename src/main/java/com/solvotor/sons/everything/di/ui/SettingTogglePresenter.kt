@@ -48,8 +48,9 @@ class SettingTogglePresenter @Inject constructor(@PerContext val context: Contex
         view.showProgress(true)
 
         // Bound to the activity lifecycle, so this re-runs on each emission while the activity is
-        // started, reusing the filter passed to this call. A null list, or one that filters down
-        // to nothing, falls through to the empty view.
+        // started, reusing the filter passed to this call, until the next call replaces it. A null
+        // list, or one that filters down to nothing, falls through to the empty view.
+        settingToggleThingViewModel.settingToggleList.removeObservers(activity)
         settingToggleThingViewModel.settingToggleList.observe(activity, Observer<List<Thing>> {
             if (it != null) {
                 val thingResult: FilterResult = FilterResultHelper.getThingResult(filter, it, context)

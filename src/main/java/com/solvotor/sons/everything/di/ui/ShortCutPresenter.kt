@@ -45,8 +45,10 @@ class ShortCutPresenter @Inject constructor(@PerContext val context: Context, @P
     override fun loadData(filter: ThingFilter) {
         view.showProgress(true)
 
-        // Runs on every shortcutList emission while the activity is started. Results are delivered
-        // before progress is hidden. A null list or an empty filtered result shows the empty view.
+        // Runs on every shortcutList emission while the activity is started, until the next call
+        // replaces it. Results are delivered before progress is hidden. A null list or an empty
+        // filtered result shows the empty view.
+        shortcutThingViewModel.shortcutList.removeObservers(activity)
         shortcutThingViewModel.shortcutList.observe(activity, Observer<List<Thing>> {
             if (it != null) {
                 val thingResult: FilterResult = FilterResultHelper.getThingResult(filter, it, context)
