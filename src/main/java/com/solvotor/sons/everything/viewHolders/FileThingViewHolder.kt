@@ -26,12 +26,11 @@ class FileThingViewHolder internal constructor(
         binding.setVariable(3, fileThing)
         binding.executePendingBindings()
 
-        // The row click only opens the file; the click event is published from the options button
-        // instead.
         binding.root.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
 
                 FileDirHelper.OpenFileThing(thing as FileThing, context)
+                RxBus.publish(MessageEvent("Thing_Click_Action_Tag",fileThing))
             }
         })
 
@@ -40,7 +39,6 @@ class FileThingViewHolder internal constructor(
         options.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View) {
                 showPopup(context, v, fileThing, adapterPosition)
-                RxBus.publish(MessageEvent("Thing_Click_Action_Tag",fileThing))
             }
         })
     }
