@@ -93,6 +93,7 @@ public class ShortCutHelper {
 
             do {
                 String k = mediaCursor.getString(mediaCursor.getColumnIndex(MediaStore.Audio.Media.DATA));
+                if (k == null) continue;
 
                 File file = new File(k);
                 FileThing song = FileThing.Companion.generateFileThing(file);
@@ -120,6 +121,7 @@ public class ShortCutHelper {
         if (cursor.getCount() > 0 && cursor.moveToFirst()){
             do {
                 String k = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA));
+                if (k == null) continue;
 
                 File file = new File(k);
                 FileThing image = FileThing.Companion.generateFileThing(file);
@@ -146,6 +148,7 @@ public class ShortCutHelper {
         if (cursor.getCount() > 0 && cursor.moveToFirst()) {
             do {
                 String k = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA));
+                if (k == null) continue;
                 File file = new File(k);
                 FileThing vedio = FileThing.Companion.generateFileThing(file);
 
@@ -185,6 +188,7 @@ public class ShortCutHelper {
 
             do {
                 String k = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA));
+                if (k == null) continue;
                 File file = new File(k);
                 Date modified = new Date(file.lastModified());
                 // Date.compareTo returns -1, 0 or 1, so "!= 1" keeps files modified at or after

@@ -209,7 +209,9 @@ class DataJobsTest {
         files()
         File(root, "Pictures").mkdirs()
         val picture = File(root, "Pictures/cat.jpg").apply { writeText("jpg") }
-        Provider.rows[MediaStore.Images.Media.EXTERNAL_CONTENT_URI] = listOf(mapOf(MediaStore.MediaColumns.DATA to picture.path))
+        // A row of the media store may have no path.
+        Provider.rows[MediaStore.Images.Media.EXTERNAL_CONTENT_URI] = listOf(mapOf(MediaStore.MediaColumns.DATA to null), mapOf(MediaStore.MediaColumns.DATA to picture.path))
+        Provider.rows[MediaStore.Files.getContentUri("external")] = listOf(mapOf(MediaStore.MediaColumns.DATA to null), mapOf(MediaStore.MediaColumns.DATA to picture.path))
         Robolectric.setupContentProvider(Provider::class.java, MediaStore.AUTHORITY)
 
         val shortcuts = load(ShortCutPresenter(app, activity), Screen(), ShortCutThingFilter()).result!!.thingList
@@ -218,6 +220,8 @@ class DataJobsTest {
         ShortCutHelper.Open(activity, shortcuts[0] as ShortCutThing)
         assertEquals(listOf("a.txt", "music", "pictures"), listed(shadowOf(app).nextStartedActivity).sorted())
         ShortCutHelper.Open(activity, shortcuts[1] as ShortCutThing)
+        assertEquals(listOf("cat.jpg"), listed(shadowOf(app).nextStartedActivity))
+        ShortCutHelper.Open(activity, shortcuts[6] as ShortCutThing)
         assertEquals(listOf("cat.jpg"), listed(shadowOf(app).nextStartedActivity))
     }
 
