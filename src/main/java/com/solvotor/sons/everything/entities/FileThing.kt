@@ -31,7 +31,7 @@ class FileThing : Thing {
     var fileName: String=""
     var permission: String=""
     var date: Long=0
-    val parent: String
+    val parent: String?
         get() = File(path).parent
 
     var size: Long = 0

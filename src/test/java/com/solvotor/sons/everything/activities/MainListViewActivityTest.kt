@@ -21,10 +21,12 @@ import com.github.mikephil.charting.charts.PieChart
 import com.solvotor.sons.everything.R
 import com.solvotor.sons.everything.entities.FileThing
 import com.solvotor.sons.everything.entitiesHelpers.FileDirHelper
+import com.solvotor.sons.everything.enums.OpenMode
 import com.solvotor.sons.everything.freshProcess
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -133,6 +135,8 @@ class MainListViewActivityTest {
         waitFor { size.text.toString() != app.getString(R.string.calculating) && dialog.findViewById<PieChart>(R.id.chart).data != null }
         assertEquals(Formatter.formatFileSize(app, 9), size.text.toString())
         assertEquals("", dialog.findViewById<TextView>(R.id.md5_value).text.toString())
+        // The root folder has no parent.
+        assertNull(FileThing(OpenMode.FILE, "/").parent)
     }
 
     @Test
