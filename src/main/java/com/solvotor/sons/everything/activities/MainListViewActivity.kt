@@ -1,5 +1,6 @@
 package com.solvotor.sons.everything.activities
 
+import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import android.view.Menu
@@ -27,6 +28,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.MobileAds
 import com.google.gson.Gson
+import java.io.File
 
 /**
  * Shows a file list passed in as JSON, with banner and interstitial ads and toolbar actions to
@@ -60,9 +62,9 @@ class MainListViewActivity : BaseActivity(), OnFilterListener {
 
         var thingsList = mutableListOf<Thing>()
 
-        // The LIST_TAG extra holds a JSON array of FileThing. Each element is added to a list
-        // typed as the base Thing.
-        Gson().fromJson<Array<FileThing>>(intent.getStringExtra(LIST_TAG), Array<FileThing>::class.java).forEach { thingsList.add(it) }
+        // The LIST_TAG extra names the file, made by keepList, that holds a JSON array of FileThing.
+        // Each element is added to a list typed as the base Thing.
+        Gson().fromJson<Array<FileThing>>(File(intent.getStringExtra(LIST_TAG)!!).readText(), Array<FileThing>::class.java).forEach { thingsList.add(it) }
         // fileListViewFragment is lateinit and is assigned here, before onFilter can reach it.
         fileListViewFragment = FileListViewFragment.getInstance(thingsList.toMutableList())
 
@@ -90,9 +92,22 @@ class MainListViewActivity : BaseActivity(), OnFilterListener {
 
     companion object {
         /**
-         * Intent extra key for the JSON list of files.
+         * Intent extra key for the path of the file that holds the JSON list of files.
          */
         var LIST_TAG = "LIST_TAG"
+
+        /**
+         * Writes the list as JSON to a file of the app's own and gives its path, for LIST_TAG: a long
+         * list is more than an intent can carry. The screen deletes the file when it finishes.
+         */
+        fun keepList(context: Context, things: List<Thing>): String =
+            File.createTempFile("list", ".json", context.noBackupFilesDir).apply { writeText(Gson().toJson(things)) }.path
+    }
+
+    override fun onDestroy() {
+        // Kept while the screen may be made again (a turn of the phone), which reads the list again.
+        if (isFinishing) File(intent.getStringExtra(LIST_TAG)!!).delete()
+        super.onDestroy()
     }
 
     private fun requestAdds() {

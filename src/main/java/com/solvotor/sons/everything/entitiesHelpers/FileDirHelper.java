@@ -14,7 +14,6 @@ import com.solvotor.sons.everything.entities.FileThing;
 import com.solvotor.sons.everything.entities.Thing;
 import com.solvotor.sons.everything.eventBus.MessageEvent;
 import com.solvotor.sons.everything.eventBus.RxBus;
-import com.google.gson.Gson;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -33,7 +32,7 @@ public class FileDirHelper {
                 RxBus.INSTANCE.publish(new MessageEvent("OpenDirectory", files));
             } else {
                 Intent intent = new Intent(context, MainListViewActivity.class);
-                intent.putExtra(MainListViewActivity.Companion.getLIST_TAG(), new Gson().toJson(files));
+                intent.putExtra(MainListViewActivity.Companion.getLIST_TAG(), MainListViewActivity.Companion.keepList(context, files));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
             }

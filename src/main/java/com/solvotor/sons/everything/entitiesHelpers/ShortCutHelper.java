@@ -12,7 +12,6 @@ import com.solvotor.sons.everything.entities.FileThing;
 import com.solvotor.sons.everything.entities.ShortCutThing;
 import com.solvotor.sons.everything.entities.Thing;
 import com.solvotor.sons.everything.enums.OpenMode;
-import com.google.gson.Gson;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -296,9 +295,9 @@ public class ShortCutHelper {
         // All files are gathered on the calling thread before the activity starts.
         ArrayList<Thing> shortCutFiles = getShortCutFiles(context, shortcutThing);
         Intent intent = new Intent(context, MainListViewActivity.class);
-        // The list is handed over as a Gson JSON string under LIST_TAG. The receiving activity
-        // must parse it back.
-        intent.putExtra(MainListViewActivity.Companion.getLIST_TAG(), new Gson().toJson(shortCutFiles));
+        // The list is handed over as a file of Gson JSON, whose path goes under LIST_TAG. The
+        // receiving activity must parse it back.
+        intent.putExtra(MainListViewActivity.Companion.getLIST_TAG(), MainListViewActivity.Companion.keepList(context, shortCutFiles));
         // Outside an Activity (a floating head's service) the activity needs a task of its own.
         if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);

@@ -274,7 +274,7 @@ class MainActivityTest {
         recycler(activity).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val files = started()
         assertEquals(MainListViewActivity::class.java.name, files.component!!.className)
-        assertTrue(files.getStringExtra(MainListViewActivity.LIST_TAG)!!.contains("Docs"))
+        assertTrue(File(files.getStringExtra(MainListViewActivity.LIST_TAG)!!).readText().contains("Docs"))
     }
 
     @Test

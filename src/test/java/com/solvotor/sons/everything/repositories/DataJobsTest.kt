@@ -9,6 +9,7 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
+import android.os.Parcel
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Nickname
 import android.provider.ContactsContract.CommonDataKinds.Phone
@@ -163,7 +164,7 @@ class DataJobsTest {
         return File(root, "Music")
     }
 
-    private fun listed(intent: Intent) = Gson().fromJson(intent.getStringExtra(MainListViewActivity.LIST_TAG), Array<FileThing>::class.java).map { it.name }
+    private fun listed(intent: Intent) = Gson().fromJson(File(intent.getStringExtra(MainListViewActivity.LIST_TAG)!!).readText(), Array<FileThing>::class.java).map { it.name }
 
     @Test
     fun appsAreListedAndFilteredByTypeAndQuery() {
@@ -261,7 +262,7 @@ class DataJobsTest {
         assertEquals(listOf("a.txt", "b.mp3", "live", "music", "song.mp3"), FileCore().thingList.map { it.name }.sorted())
 
         FileDirHelper.OpenFileThing(FileThing.generateFileThing(music), app)
-        val files = Gson().fromJson(shadowOf(app).nextStartedActivity.getStringExtra(MainListViewActivity.LIST_TAG), Array<FileThing>::class.java).toList<Thing>()
+        val files = Gson().fromJson(File(shadowOf(app).nextStartedActivity.getStringExtra(MainListViewActivity.LIST_TAG)!!).readText(), Array<FileThing>::class.java).toList<Thing>()
         // Sorted as DirViewerFragment does, with pages smaller than the folder: a folder is one page.
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString(SettingSharedPrefHelper.page_size_Tag, "2").commit()
         assertEquals(listOf("song.mp3", "live", "b.mp3"), FilterResultHelper.getThingResult(FileThingFilter(1, "", FileSort.NAME_DEC, FileType.BOTH), files, app).thingList.map { it.name })
@@ -271,7 +272,7 @@ class DataJobsTest {
         val opened = mutableListOf<Any?>()
         val subscription = RxBus.listen(MessageEvent::class.java).filter { it.action == "OpenDirectory" }.subscribe { opened.add(it.message) }
         FileDirHelper.OpenFileThing(FileThing.generateFileThing(music), Robolectric.buildActivity(MainListViewActivity::class.java,
-            Intent().putExtra(MainListViewActivity.LIST_TAG, "[]")).setup().get())
+            Intent().putExtra(MainListViewActivity.LIST_TAG, MainListViewActivity.keepList(app, listOf()))).setup().get())
         subscription.dispose()
         assertEquals(listOf(files.map { it.name }), opened.map { (it as List<*>).map { thing -> (thing as Thing).name } })
 
@@ -284,5 +285,13 @@ class DataJobsTest {
         assertEquals("drwx", FileDirHelper.parseFilePermission(music))
         assertTrue(FileDirHelper.recursiveDelete(music))
         assertFalse(music.exists())
+
+        // A folder of thousands of photos opens: its intent stays within what the system carries (1 MB).
+        val camera = File(root, "DCIM").apply { mkdirs() }
+        for (i in 1..3000) File(camera, "IMG_$i.jpg").createNewFile()
+        FileDirHelper.OpenFileThing(FileThing.generateFileThing(camera), app)
+        val photos = shadowOf(app).nextStartedActivity
+        assertTrue(Parcel.obtain().apply { writeBundle(photos.extras) }.dataSize() < 1_000_000)
+        assertEquals(3000, listed(photos).size)
     }
 }
