@@ -23,6 +23,7 @@ import com.solvotor.sons.everything.listeners.OnToggleNotifierListener;
 public class ToggleNotifiers {
     public OnToggleNotifierListener onToggleNotifierListener;
     public BroadcastReceiver broadcastReceiver;
+    public ContentObserver contentObserver;
 
     public void setOnToggleNotifierListener(OnToggleNotifierListener onToggleNotifierListener) {
         this.onToggleNotifierListener = onToggleNotifierListener;
@@ -111,7 +112,7 @@ public class ToggleNotifiers {
 
         // new Handler() binds to the calling thread's Looper, so this method must run on a thread
         // that has one.
-        ContentObserver settingsObserver = new ContentObserver(new Handler()) {
+        contentObserver = new ContentObserver(new Handler()) {
             @Override
             public void onChange(boolean selfChange) {
 
@@ -123,12 +124,12 @@ public class ToggleNotifiers {
             }
         };
 
-        // Registered through the content resolver, not as a receiver, so it is not stored and
-        // unregisterBroadCast never removes it.
+        // Registered through the content resolver, not as a receiver; unregisterBroadCast removes it
+        // too.
         context.getContentResolver().registerContentObserver(
                 Settings.System.getUriFor(Settings.System.ACCELEROMETER_ROTATION),
                 true,
-                settingsObserver);
+                contentObserver);
 
 
         return null;
@@ -190,6 +191,8 @@ public class ToggleNotifiers {
             // repeated calls are harmless.
             if (broadcastReceiver != null)
                 context.unregisterReceiver(broadcastReceiver);
+            if (contentObserver != null)
+                context.getContentResolver().unregisterContentObserver(contentObserver);
         } catch (Exception e) {
         }
     }

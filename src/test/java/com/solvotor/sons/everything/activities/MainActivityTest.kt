@@ -288,6 +288,17 @@ class MainActivityTest {
 
         switch.performClick()
         assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.ringerMode)
+
+        // The auto-rotate row watches the setting while it shows, and no longer once a search has narrowed it away.
+        val rotation = Settings.System.getUriFor(Settings.System.ACCELEROMETER_ROTATION)
+        row(activity, "auto-rotate")
+        assertEquals(1, shadowOf(app.contentResolver).getContentObservers(rotation).size)
+        activity.findViewById<View>(R.id.searchbtn).performClick()
+        activity.searchEditText.setText("silent")
+        activity.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idle()
+        assertEquals(listOf("silent"), names(activity))
+        assertEquals(0, shadowOf(app.contentResolver).getContentObservers(rotation).size)
     }
 
     @Test
