@@ -110,7 +110,10 @@ class PermUtils {
                 if (PermUtils.checkPermission(context, Permname[i]))
                     continue
 
+                // One request for the whole set, with the code of the first missing entry: a further
+                // request while it shows is turned down.
                 context.requestPermissions(Permname, REQUIRED_CODE[i])
+                return
             }
         }
 

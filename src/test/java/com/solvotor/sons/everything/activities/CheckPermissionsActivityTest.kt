@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class CheckPermissionsActivityTest {
@@ -43,6 +44,8 @@ class CheckPermissionsActivityTest {
         val gate = Robolectric.buildActivity(CheckPermissionsActivity::class.java).setup().get()
         val grantButton = gate.findViewById<View>(R.id.permissionBtn)
         assertTrue(grantButton.isShown)
+        // One request for all that is missing: the system turns down a second one while the first shows.
+        assertTrue(ShadowLog.getLogsForTag("Activity").none { it.msg.startsWith("Can request only one set") })
 
         answer(gate, grant = false)
         assertTrue(grantButton.isShown)
