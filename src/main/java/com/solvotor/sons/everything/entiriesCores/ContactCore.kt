@@ -199,10 +199,10 @@ class ContactCore(val context : Context) {
                     val contactIdIndex : Int = c.getColumnIndex(ContactsContract.CommonDataKinds.Phone.CONTACT_ID)
 
 
-                    while (c.moveToNext()) {
+                    if (c.moveToNext()) {
                         val thing: ContactThing = ContactThing()
-                        // Each row replaces result, so the last row wins. With TIMES_CONTACTED
-                        // DESC ordering, that is the least-contacted phone row.
+                        // Only the first row is read. With TIMES_CONTACTED DESC ordering, that is
+                        // the most-contacted phone row, as the list keeps.
                         result = thing
 
                         thing.contactId = c.getString(contactIdIndex)
