@@ -50,6 +50,10 @@ abstract class Thing {
             return false
         }
     }
+
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
     companion object {
         /**
          * pageitms must be positive. Example: 25 items at 10 per page gives 3 pages, and page 3
