@@ -15,12 +15,14 @@ class AppThingViewModel : ViewModel() {
         if (appList?.value != null) return appList
         // Loading runs off the main thread; postValue hands the result to observers on the main
         // thread.
-        Executors.newSingleThreadExecutor().submit(Runnable {
+        val executor = Executors.newSingleThreadExecutor()
+        executor.submit(Runnable {
             val thingList = AppCore(
                 App.app!!
             ).applicationsList
             appList.postValue(thingList)
         })
+        executor.shutdown()
         return appList
     }
 }

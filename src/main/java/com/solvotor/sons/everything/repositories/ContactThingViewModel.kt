@@ -16,10 +16,12 @@ class ContactThingViewModel : ViewModel() {
         // load.
         if (contactList?.value != null) return contactList
         // The contact query runs on a background thread and posts its result.
-        Executors.newSingleThreadExecutor().submit(Runnable {
+        val executor = Executors.newSingleThreadExecutor()
+        executor.submit(Runnable {
             val thingList = ContactCore(App.app!!).contactList
             contactList.postValue(thingList)
         }) { Log.v("", "") }
+        executor.shutdown()
         return contactList
     }
 }

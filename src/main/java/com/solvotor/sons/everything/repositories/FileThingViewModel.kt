@@ -13,11 +13,13 @@ class FileThingViewModel : ViewModel() {
         // Skips reloading once a list exists; a call before the first post finishes starts another
         // scan.
         if (fileList?.value != null) return fileList
-        Executors.newSingleThreadExecutor().submit(Runnable {
+        val executor = Executors.newSingleThreadExecutor()
+        executor.submit(Runnable {
             // The file scan runs off the main thread.
             val thingList = FileCore().thingList
             fileList.postValue(thingList)
         })
+        executor.shutdown()
         return fileList
     }
 }
