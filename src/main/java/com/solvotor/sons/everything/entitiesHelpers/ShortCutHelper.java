@@ -12,7 +12,6 @@ import com.solvotor.sons.everything.entities.FileThing;
 import com.solvotor.sons.everything.entities.ShortCutThing;
 import com.solvotor.sons.everything.entities.Thing;
 import com.solvotor.sons.everything.enums.OpenMode;
-import com.google.gson.Gson;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -93,6 +92,7 @@ public class ShortCutHelper {
 
             do {
                 String k = mediaCursor.getString(mediaCursor.getColumnIndex(MediaStore.Audio.Media.DATA));
+                if (k == null) continue;
 
                 File file = new File(k);
                 FileThing song = FileThing.Companion.generateFileThing(file);
@@ -120,6 +120,7 @@ public class ShortCutHelper {
         if (cursor.getCount() > 0 && cursor.moveToFirst()){
             do {
                 String k = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA));
+                if (k == null) continue;
 
                 File file = new File(k);
                 FileThing image = FileThing.Companion.generateFileThing(file);
@@ -146,6 +147,7 @@ public class ShortCutHelper {
         if (cursor.getCount() > 0 && cursor.moveToFirst()) {
             do {
                 String k = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA));
+                if (k == null) continue;
                 File file = new File(k);
                 FileThing vedio = FileThing.Companion.generateFileThing(file);
 
@@ -185,6 +187,7 @@ public class ShortCutHelper {
 
             do {
                 String k = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA));
+                if (k == null) continue;
                 File file = new File(k);
                 Date modified = new Date(file.lastModified());
                 // Date.compareTo returns -1, 0 or 1, so "!= 1" keeps files modified at or after
@@ -292,9 +295,9 @@ public class ShortCutHelper {
         // All files are gathered on the calling thread before the activity starts.
         ArrayList<Thing> shortCutFiles = getShortCutFiles(context, shortcutThing);
         Intent intent = new Intent(context, MainListViewActivity.class);
-        // The list is handed over as a Gson JSON string under LIST_TAG. The receiving activity
-        // must parse it back.
-        intent.putExtra(MainListViewActivity.Companion.getLIST_TAG(), new Gson().toJson(shortCutFiles));
+        // The list is handed over as a file of Gson JSON, whose path goes under LIST_TAG. The
+        // receiving activity must parse it back.
+        intent.putExtra(MainListViewActivity.Companion.getLIST_TAG(), MainListViewActivity.Companion.keepList(context, shortCutFiles));
         // Outside an Activity (a floating head's service) the activity needs a task of its own.
         if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);

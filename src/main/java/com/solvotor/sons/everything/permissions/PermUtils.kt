@@ -20,7 +20,7 @@ class PermUtils {
          */
         val REQUIRED_PERMISSION_REQUEST_CODE_STORAGE = 2121
         val REQUIRED_PERMISSION_REQUEST_CODE_CONTACT = 2122
-        val REQUIRED_PERMISSION_REQUEST_CODE_PHONE = 2122
+        val REQUIRED_PERMISSION_REQUEST_CODE_PHONE = 2127
         val REQUIRED_PERMISSION_REQUEST_CODE_CAMERA = 2123
         val REQUIRED_PERMISSION_REQUEST_CODE_SMS = 2124
         val REQUIRED_PERMISSION_REQUEST_CODE_LOCATION = 2125
@@ -110,7 +110,10 @@ class PermUtils {
                 if (PermUtils.checkPermission(context, Permname[i]))
                     continue
 
+                // One request for the whole set, with the code of the first missing entry: a further
+                // request while it shows is turned down.
                 context.requestPermissions(Permname, REQUIRED_CODE[i])
+                return
             }
         }
 
