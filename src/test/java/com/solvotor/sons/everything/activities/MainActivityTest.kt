@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.content.res.Configuration
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.media.AudioManager
@@ -25,6 +26,7 @@ import android.widget.Button
 import android.widget.ListView
 import android.widget.Switch
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -381,6 +383,21 @@ class MainActivityTest {
         pick(row(activity, "note.txt"), R.id.file_properties, R.string.removefromfavorite)
         assertEquals(listOf("docs"), names(activity))
         assertFalse(texts(recycler(activity)).contains("note.txt"))
+    }
+
+    @Test
+    fun filePropertiesShowTheSameFileAfterTheScreenTurns() {
+        FavoriteHelper.addThing(FileThing.generateFileThing(File(storage, "Docs/note.txt")))
+        val activity = start()
+        showTab(activity, R.id.navigation_favorites)
+        pick(row(activity, "note.txt"), R.id.file_properties, R.string.properties)
+        fun shown() = (controller.get().supportFragmentManager.findFragmentByTag("File_Properties_Dialog_Fragment_Tag") as DialogFragment)
+                .requireView().let { view -> listOf(R.id.t5, R.id.t8, R.id.t6).map { view.findViewById<TextView>(it).text.toString() } }
+        val shown = shown()
+        assertEquals("note.txt", shown[0])
+        controller.configurationChange(Configuration(activity.resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE })
+        idle()
+        assertEquals(shown, shown())
     }
 
     @Test

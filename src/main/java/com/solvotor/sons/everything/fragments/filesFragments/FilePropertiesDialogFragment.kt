@@ -24,6 +24,7 @@ import com.solvotor.sons.everything.listeners.CountItemListener
 import com.solvotor.sons.everything.listeners.HashListener
 import com.github.mikephil.charting.charts.PieChart
 import com.github.mikephil.charting.components.Legend
+import java.io.File
 
 class FilePropertiesDialogFragment : DialogFragment() {
 
@@ -55,8 +56,8 @@ class FilePropertiesDialogFragment : DialogFragment() {
     lateinit var Parent: TextView
 
     /**
-     * Set only by newInstance and not stored in the arguments Bundle; onViewCreated reads it, so
-     * the fragment must come from newInstance before it is shown.
+     * Set by newInstance, which also keeps its path in the arguments Bundle; a fragment made again
+     * by the system, after a rotation or a restored process, reads the file again from that path.
      */
     lateinit var fileThing: FileThing
 
@@ -89,6 +90,8 @@ class FilePropertiesDialogFragment : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // realDate fills date1, as the file's row does.
+        if (!::fileThing.isInitialized) fileThing = FileThing.generateFileThing(File(arguments!!.getString(File_Path_Tag)!!)).apply { realDate }
         val name = fileThing.name
         val parent = fileThing.parent
         val date = fileThing.date1
@@ -130,11 +133,13 @@ class FilePropertiesDialogFragment : DialogFragment() {
     companion object {
         const val File_Properties_Dialog_Fragment_Tag =
             "File_Properties_Dialog_Fragment_Tag"
+        const val File_Path_Tag = "File_Path_Tag"
 
         fun newInstance(fileThing: FileThing): FilePropertiesDialogFragment {
             val args = Bundle()
             val fragment = FilePropertiesDialogFragment()
             fragment.fileThing = fileThing
+            args.putString(File_Path_Tag, fileThing.path)
             fragment.arguments = args
             return fragment
         }
