@@ -114,9 +114,10 @@ class FilePropertiesDialogFragment : DialogFragment() {
             override fun OnFinishhash(Hash: Array<String>?) {
                 try {
                     // Index 0 fills the MD5 field and index 1 the SHA-256 field; a one-element
-                    // array leaves SHA-256 blank. Any exception leaves both fields unchanged.
-                    md5Title.text = if ((Hash != null) and Hash!!.isNotEmpty()) Hash[0] else ""
-                    sha256Title.text = if (Hash.size > 1) Hash[1] else ""
+                    // array leaves SHA-256 blank, and null blanks both. Any exception leaves both
+                    // fields unchanged.
+                    md5Title.text = if (Hash != null && Hash.isNotEmpty()) Hash[0] else ""
+                    sha256Title.text = if (Hash != null && Hash.size > 1) Hash[1] else ""
                 }catch (ex:Exception)
                 {
 
