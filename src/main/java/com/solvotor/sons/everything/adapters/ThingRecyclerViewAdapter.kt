@@ -63,10 +63,9 @@ class ThingRecyclerViewAdapter(
                         // View types equal positions, so a removal shifts every later row's type;
                         // the list is re-laid out with a fresh adapter over the same list.
                         recyclerView?.layoutManager = LinearLayoutManager(context)
-                        var newList = things
                         recyclerView?.adapter = ThingRecyclerViewAdapter(
                             context,
-                            newList,
+                            things,
                             listingType,
                             isFavorite,
                             recyclerView,
