@@ -38,77 +38,77 @@ class ApplicationComparator(
      */
     override fun compare(frt: Thing, scd: Thing): Int {
         var result = 0
-        val frtfrtfrt: AppThing?
-        val scdscdscd: AppThing?
+        val firstApp: AppThing?
+        val secondApp: AppThing?
 
-        frtfrtfrt = frt as AppThing
+        firstApp = frt as AppThing
         // Both arguments must be AppThing; any other Thing throws ClassCastException here, before
         // the sort is checked.
-        scdscdscd = scd as AppThing
+        secondApp = scd as AppThing
 
         if (appThingFilter!!.appSort === AppSort.NAME_INC) {
-            result = collator.compare(frtfrtfrt!!.name, scdscdscd!!.name)
+            result = collator.compare(firstApp!!.name, secondApp!!.name)
             return result
         } else if (appThingFilter!!.appSort === AppSort.NAME_DEC) {
             // Swapped arguments give the reverse of the NAME_INC order.
-            result = collator.compare(scdscdscd!!.name, frtfrtfrt!!.name)
+            result = collator.compare(secondApp!!.name, firstApp!!.name)
             return result
         } else if (appThingFilter!!.appSort === AppSort.SIZE_INC) {
             // getSize(context) runs on both items before realsize is compared; a null realsize
             // throws NullPointerException through !!.
-            frtfrtfrt!!.getSize(context)
-            scdscdscd!!.getSize(context)
-            if (frtfrtfrt.realsize!! > scdscdscd.realsize!!) {
+            firstApp!!.getSize(context)
+            secondApp!!.getSize(context)
+            if (firstApp.realsize!! > secondApp.realsize!!) {
                 result = 1
                 return result
             }
-            if (frtfrtfrt.realsize == scdscdscd.realsize) {
+            if (firstApp.realsize == secondApp.realsize) {
                 return 0
             }
             result = -1
             return result
         } else if (appThingFilter!!.appSort === AppSort.SIZE_DEC) {
-            frtfrtfrt!!.getSize(context)
-            scdscdscd!!.getSize(context)
-            if (frtfrtfrt.realsize!! < scdscdscd.realsize!!) {
+            firstApp!!.getSize(context)
+            secondApp!!.getSize(context)
+            if (firstApp.realsize!! < secondApp.realsize!!) {
                 result = 1
                 return result
             }
-            if (frtfrtfrt.realsize == scdscdscd.realsize) {
+            if (firstApp.realsize == secondApp.realsize) {
                 return 0
             }
             result = -1
             return result
         } else if (appThingFilter!!.appSort === AppSort.INSTALLDATE_INC) {
             // Orders by lastUpdateTime, earlier first; INSTALLDATE_DEC below puts later first.
-            if (frtfrtfrt!!.lastUpdateTime > scdscdscd!!.lastUpdateTime) {
+            if (firstApp!!.lastUpdateTime > secondApp!!.lastUpdateTime) {
                 result = 1
                 return result
             }
-            if (frtfrtfrt.lastUpdateTime == scdscdscd.lastUpdateTime) {
+            if (firstApp.lastUpdateTime == secondApp.lastUpdateTime) {
                 return 0
             }
             result = -1
             return result
         } else if (appThingFilter!!.appSort === AppSort.INSTALLDATE_DEC) {
-            if (frtfrtfrt!!.lastUpdateTime < scdscdscd!!.lastUpdateTime) {
+            if (firstApp!!.lastUpdateTime < secondApp!!.lastUpdateTime) {
                 result = 1
                 return result
             }
-            if (frtfrtfrt.lastUpdateTime == scdscdscd.lastUpdateTime) {
+            if (firstApp.lastUpdateTime == secondApp.lastUpdateTime) {
                 return 0
             }
             result = -1
             return result
         } else if (appThingFilter!!.appSort === AppSort.System_INC) {
-            if (frtfrtfrt!!.isSystem == scdscdscd!!.isSystem) return 0
-            if (!frtfrtfrt.isSystem) {
+            if (firstApp!!.isSystem == secondApp!!.isSystem) return 0
+            if (!firstApp.isSystem) {
                 return -1
             }
             return 1
         } else if (appThingFilter!!.appSort === AppSort.System_DEC) {
-            if (frtfrtfrt!!.isSystem == scdscdscd!!.isSystem) return 0
-            if (!frtfrtfrt.isSystem) {
+            if (firstApp!!.isSystem == secondApp!!.isSystem) return 0
+            if (!firstApp.isSystem) {
                 return 1
             }
             return -1

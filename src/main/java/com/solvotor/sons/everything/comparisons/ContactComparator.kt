@@ -23,53 +23,53 @@ class ContactComparator(internal var contactThingFilter: ContactThingFilter, int
 
     override fun compare(frt: Thing, scd: Thing): Int {
         var result = 0
-        val frtfrtfrt: ContactThing
-        val scdscdscd: ContactThing
+        val firstContact: ContactThing
+        val secondContact: ContactThing
 
         // A Thing that is not a ContactThing throws ClassCastException here.
-        frtfrtfrt = frt as ContactThing
-        scdscdscd = scd as ContactThing
+        firstContact = frt as ContactThing
+        secondContact = scd as ContactThing
 
         if (contactThingFilter!!.contactSort === ContactSort.NAME_ASC) {
-            result = collator.compare(frtfrtfrt.name, scdscdscd.name)
+            result = collator.compare(firstContact.name, secondContact.name)
             return result
         } else if (contactThingFilter!!.contactSort === ContactSort.NAME_DEC) {
-            result = collator.compare(scdscdscd.name, frtfrtfrt.name)
+            result = collator.compare(secondContact.name, firstContact.name)
             return result
         } else if (contactThingFilter!!.contactSort === ContactSort.DATE_ASC) {
             // The DATE sorts compare timesContacted. Ascending puts fewer contacts first, so 3
             // against 7 gives -1.
-            if (frtfrtfrt.timesContacted > scdscdscd.timesContacted) {
+            if (firstContact.timesContacted > secondContact.timesContacted) {
                 result = 1
                 return result
             }
-            if (frtfrtfrt.timesContacted == scdscdscd.timesContacted) {
+            if (firstContact.timesContacted == secondContact.timesContacted) {
                 return 0
             }
             result = -1
             return result
         } else if (contactThingFilter!!.contactSort === ContactSort.DATE_DEC) {
             // Descending puts more contacts first, so 7 against 3 gives -1.
-            if (frtfrtfrt.timesContacted > scdscdscd.timesContacted) {
+            if (firstContact.timesContacted > secondContact.timesContacted) {
                 result = -1
                 return result
             }
-            if (frtfrtfrt.timesContacted == scdscdscd.timesContacted) {
+            if (firstContact.timesContacted == secondContact.timesContacted) {
                 return 0
             }
             result = 1
             return result
         } else if (contactThingFilter!!.contactSort === ContactSort.STAR_ASC) {
-            if (frtfrtfrt.starred == scdscdscd.starred) {
+            if (firstContact.starred == secondContact.starred) {
                 return 0
             }
             // Unstarred contacts sort before starred ones. STAR_DEC reverses this.
-            return if (frtfrtfrt.starred) 1 else -1
+            return if (firstContact.starred) 1 else -1
         } else if (contactThingFilter!!.contactSort === ContactSort.STAR_DEC) {
-            if (frtfrtfrt.starred == scdscdscd.starred) {
+            if (firstContact.starred == secondContact.starred) {
                 return 0
             }
-            return if (frtfrtfrt.starred) -1 else 1
+            return if (firstContact.starred) -1 else 1
         }
 
         // Stays 0 for any contactSort not matched above.

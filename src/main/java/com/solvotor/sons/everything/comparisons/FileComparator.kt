@@ -24,63 +24,63 @@ class FileComparator(
 
     override fun compare(frt: Thing, scd: Thing): Int {
         var result = 0
-        val frtfrtfrt: FileThing
-        val scdscdscd: FileThing
+        val firstFile: FileThing
+        val secondFile: FileThing
 
         // A Thing that is not a FileThing throws ClassCastException here.
-        frtfrtfrt = frt as FileThing
-        scdscdscd = scd as FileThing
+        firstFile = frt as FileThing
+        secondFile = scd as FileThing
 
         when {
             fileThingFilter!!.fileSort === FileSort.NAME_INC -> {
-                result = collator.compare(frtfrtfrt.name, scdscdscd.name)
+                result = collator.compare(firstFile.name, secondFile.name)
             }
             fileThingFilter!!.fileSort === FileSort.NAME_DEC -> {
-                result = collator.compare(scdscdscd.name, frtfrtfrt.name)
+                result = collator.compare(secondFile.name, firstFile.name)
             }
             fileThingFilter!!.fileSort === FileSort.SIZE_INC -> {
                 // Smaller first. For example, size 10 against 20 gives -1 and 20 against 10 gives
                 // 1.
-                if (frtfrtfrt.size > scdscdscd.size) {
+                if (firstFile.size > secondFile.size) {
                     result = 1
-                } else if (frtfrtfrt.size == scdscdscd.size)
+                } else if (firstFile.size == secondFile.size)
                     result = 0
                 else
                     result = -1
             }
             fileThingFilter!!.fileSort === FileSort.SIZE_DEC -> {
                 // Larger first, so 20 against 10 gives -1.
-                if (frtfrtfrt.size < scdscdscd.size) {
+                if (firstFile.size < secondFile.size) {
                     result = 1
-                } else if (frtfrtfrt.size == scdscdscd.size)
+                } else if (firstFile.size == secondFile.size)
                     result = 0
                 else
                     result = -1
             }
             // UPDATA_INC compares date with older first, and UPDATE_DEC below puts newer first.
             fileThingFilter!!.fileSort === FileSort.UPDATA_INC -> {
-                if (frtfrtfrt.date > scdscdscd.date) {
+                if (firstFile.date > secondFile.date) {
                     result = 1
-                } else if (frtfrtfrt.date == scdscdscd.date)
+                } else if (firstFile.date == secondFile.date)
                     result = 0
                 else
                     result = -1
             }
             fileThingFilter!!.fileSort === FileSort.UPDATE_DEC -> {
-                if (frtfrtfrt.date < scdscdscd.date) {
+                if (firstFile.date < secondFile.date) {
                     result = 1
-                } else if (frtfrtfrt.date == scdscdscd.date)
+                } else if (firstFile.date == secondFile.date)
                     result = 0
                 else
                     result = -1
             }
             // The FOLDER branches return directly and never reach result.
-            fileThingFilter!!.fileSort === FileSort.FOLDER_INC -> return if (frtfrtfrt.isDirectory == scdscdscd.isDirectory) 0 else if (!frtfrtfrt.isDirectory) {
+            fileThingFilter!!.fileSort === FileSort.FOLDER_INC -> return if (firstFile.isDirectory == secondFile.isDirectory) 0 else if (!firstFile.isDirectory) {
                 -1
             } else {
                 1
             }
-            fileThingFilter!!.fileSort === FileSort.FOLDER_DEC -> return if (frtfrtfrt.isDirectory == scdscdscd.isDirectory) 0 else if (!frtfrtfrt.isDirectory) {
+            fileThingFilter!!.fileSort === FileSort.FOLDER_DEC -> return if (firstFile.isDirectory == secondFile.isDirectory) 0 else if (!firstFile.isDirectory) {
                 1
             } else {
                 -1
