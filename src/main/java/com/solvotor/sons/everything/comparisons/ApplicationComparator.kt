@@ -38,27 +38,26 @@ class ApplicationComparator(
      */
     override fun compare(frt: Thing, scd: Thing): Int {
         var result = 0
-        val firstApp: AppThing?
-        val secondApp: AppThing?
+        val firstApp: AppThing
+        val secondApp: AppThing
 
         firstApp = frt as AppThing
         // Both arguments must be AppThing; any other Thing throws ClassCastException here, before
         // the sort is checked.
         secondApp = scd as AppThing
 
-        if (appThingFilter!!.appSort === AppSort.NAME_INC) {
-            result = collator.compare(firstApp!!.name, secondApp!!.name)
+        if (appThingFilter.appSort === AppSort.NAME_INC) {
+            result = collator.compare(firstApp.name, secondApp.name)
             return result
-        } else if (appThingFilter!!.appSort === AppSort.NAME_DEC) {
+        } else if (appThingFilter.appSort === AppSort.NAME_DEC) {
             // Swapped arguments give the reverse of the NAME_INC order.
-            result = collator.compare(secondApp!!.name, firstApp!!.name)
+            result = collator.compare(secondApp.name, firstApp.name)
             return result
-        } else if (appThingFilter!!.appSort === AppSort.SIZE_INC) {
-            // getSize(context) runs on both items before realsize is compared; a null realsize
-            // throws NullPointerException through !!.
-            firstApp!!.getSize(context)
-            secondApp!!.getSize(context)
-            if (firstApp.realsize!! > secondApp.realsize!!) {
+        } else if (appThingFilter.appSort === AppSort.SIZE_INC) {
+            // getSize(context) runs on both items before realsize is compared.
+            firstApp.getSize(context)
+            secondApp.getSize(context)
+            if (firstApp.realsize > secondApp.realsize) {
                 result = 1
                 return result
             }
@@ -67,10 +66,10 @@ class ApplicationComparator(
             }
             result = -1
             return result
-        } else if (appThingFilter!!.appSort === AppSort.SIZE_DEC) {
-            firstApp!!.getSize(context)
-            secondApp!!.getSize(context)
-            if (firstApp.realsize!! < secondApp.realsize!!) {
+        } else if (appThingFilter.appSort === AppSort.SIZE_DEC) {
+            firstApp.getSize(context)
+            secondApp.getSize(context)
+            if (firstApp.realsize < secondApp.realsize) {
                 result = 1
                 return result
             }
@@ -79,9 +78,9 @@ class ApplicationComparator(
             }
             result = -1
             return result
-        } else if (appThingFilter!!.appSort === AppSort.INSTALLDATE_INC) {
+        } else if (appThingFilter.appSort === AppSort.INSTALLDATE_INC) {
             // Orders by lastUpdateTime, earlier first; INSTALLDATE_DEC below puts later first.
-            if (firstApp!!.lastUpdateTime > secondApp!!.lastUpdateTime) {
+            if (firstApp.lastUpdateTime > secondApp.lastUpdateTime) {
                 result = 1
                 return result
             }
@@ -90,8 +89,8 @@ class ApplicationComparator(
             }
             result = -1
             return result
-        } else if (appThingFilter!!.appSort === AppSort.INSTALLDATE_DEC) {
-            if (firstApp!!.lastUpdateTime < secondApp!!.lastUpdateTime) {
+        } else if (appThingFilter.appSort === AppSort.INSTALLDATE_DEC) {
+            if (firstApp.lastUpdateTime < secondApp.lastUpdateTime) {
                 result = 1
                 return result
             }
@@ -100,14 +99,14 @@ class ApplicationComparator(
             }
             result = -1
             return result
-        } else if (appThingFilter!!.appSort === AppSort.System_INC) {
-            if (firstApp!!.isSystem == secondApp!!.isSystem) return 0
+        } else if (appThingFilter.appSort === AppSort.System_INC) {
+            if (firstApp.isSystem == secondApp.isSystem) return 0
             if (!firstApp.isSystem) {
                 return -1
             }
             return 1
-        } else if (appThingFilter!!.appSort === AppSort.System_DEC) {
-            if (firstApp!!.isSystem == secondApp!!.isSystem) return 0
+        } else if (appThingFilter.appSort === AppSort.System_DEC) {
+            if (firstApp.isSystem == secondApp.isSystem) return 0
             if (!firstApp.isSystem) {
                 return 1
             }

@@ -30,13 +30,13 @@ class ContactComparator(internal var contactThingFilter: ContactThingFilter, int
         firstContact = frt as ContactThing
         secondContact = scd as ContactThing
 
-        if (contactThingFilter!!.contactSort === ContactSort.NAME_ASC) {
+        if (contactThingFilter.contactSort === ContactSort.NAME_ASC) {
             result = collator.compare(firstContact.name, secondContact.name)
             return result
-        } else if (contactThingFilter!!.contactSort === ContactSort.NAME_DEC) {
+        } else if (contactThingFilter.contactSort === ContactSort.NAME_DEC) {
             result = collator.compare(secondContact.name, firstContact.name)
             return result
-        } else if (contactThingFilter!!.contactSort === ContactSort.DATE_ASC) {
+        } else if (contactThingFilter.contactSort === ContactSort.DATE_ASC) {
             // The DATE sorts compare timesContacted. Ascending puts fewer contacts first, so 3
             // against 7 gives -1.
             if (firstContact.timesContacted > secondContact.timesContacted) {
@@ -48,7 +48,7 @@ class ContactComparator(internal var contactThingFilter: ContactThingFilter, int
             }
             result = -1
             return result
-        } else if (contactThingFilter!!.contactSort === ContactSort.DATE_DEC) {
+        } else if (contactThingFilter.contactSort === ContactSort.DATE_DEC) {
             // Descending puts more contacts first, so 7 against 3 gives -1.
             if (firstContact.timesContacted > secondContact.timesContacted) {
                 result = -1
@@ -59,13 +59,13 @@ class ContactComparator(internal var contactThingFilter: ContactThingFilter, int
             }
             result = 1
             return result
-        } else if (contactThingFilter!!.contactSort === ContactSort.STAR_ASC) {
+        } else if (contactThingFilter.contactSort === ContactSort.STAR_ASC) {
             if (firstContact.starred == secondContact.starred) {
                 return 0
             }
             // Unstarred contacts sort before starred ones. STAR_DEC reverses this.
             return if (firstContact.starred) 1 else -1
-        } else if (contactThingFilter!!.contactSort === ContactSort.STAR_DEC) {
+        } else if (contactThingFilter.contactSort === ContactSort.STAR_DEC) {
             if (firstContact.starred == secondContact.starred) {
                 return 0
             }

@@ -32,13 +32,13 @@ class FileComparator(
         secondFile = scd as FileThing
 
         when {
-            fileThingFilter!!.fileSort === FileSort.NAME_INC -> {
+            fileThingFilter.fileSort === FileSort.NAME_INC -> {
                 result = collator.compare(firstFile.name, secondFile.name)
             }
-            fileThingFilter!!.fileSort === FileSort.NAME_DEC -> {
+            fileThingFilter.fileSort === FileSort.NAME_DEC -> {
                 result = collator.compare(secondFile.name, firstFile.name)
             }
-            fileThingFilter!!.fileSort === FileSort.SIZE_INC -> {
+            fileThingFilter.fileSort === FileSort.SIZE_INC -> {
                 // Smaller first. For example, size 10 against 20 gives -1 and 20 against 10 gives
                 // 1.
                 if (firstFile.size > secondFile.size) {
@@ -48,7 +48,7 @@ class FileComparator(
                 else
                     result = -1
             }
-            fileThingFilter!!.fileSort === FileSort.SIZE_DEC -> {
+            fileThingFilter.fileSort === FileSort.SIZE_DEC -> {
                 // Larger first, so 20 against 10 gives -1.
                 if (firstFile.size < secondFile.size) {
                     result = 1
@@ -58,7 +58,7 @@ class FileComparator(
                     result = -1
             }
             // UPDATA_INC compares date with older first, and UPDATE_DEC below puts newer first.
-            fileThingFilter!!.fileSort === FileSort.UPDATA_INC -> {
+            fileThingFilter.fileSort === FileSort.UPDATA_INC -> {
                 if (firstFile.date > secondFile.date) {
                     result = 1
                 } else if (firstFile.date == secondFile.date)
@@ -66,7 +66,7 @@ class FileComparator(
                 else
                     result = -1
             }
-            fileThingFilter!!.fileSort === FileSort.UPDATE_DEC -> {
+            fileThingFilter.fileSort === FileSort.UPDATE_DEC -> {
                 if (firstFile.date < secondFile.date) {
                     result = 1
                 } else if (firstFile.date == secondFile.date)
@@ -75,12 +75,12 @@ class FileComparator(
                     result = -1
             }
             // The FOLDER branches return directly and never reach result.
-            fileThingFilter!!.fileSort === FileSort.FOLDER_INC -> return if (firstFile.isDirectory == secondFile.isDirectory) 0 else if (!firstFile.isDirectory) {
+            fileThingFilter.fileSort === FileSort.FOLDER_INC -> return if (firstFile.isDirectory == secondFile.isDirectory) 0 else if (!firstFile.isDirectory) {
                 -1
             } else {
                 1
             }
-            fileThingFilter!!.fileSort === FileSort.FOLDER_DEC -> return if (firstFile.isDirectory == secondFile.isDirectory) 0 else if (!firstFile.isDirectory) {
+            fileThingFilter.fileSort === FileSort.FOLDER_DEC -> return if (firstFile.isDirectory == secondFile.isDirectory) 0 else if (!firstFile.isDirectory) {
                 1
             } else {
                 -1

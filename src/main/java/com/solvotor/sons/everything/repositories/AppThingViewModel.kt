@@ -12,13 +12,13 @@ class AppThingViewModel : ViewModel() {
 
     fun getApplicationList(): MutableLiveData<List<Thing>> {
         // Once a list has been posted, later calls reuse it instead of loading again.
-        if (appList?.value != null) return appList
+        if (appList.value != null) return appList
         // Loading runs off the main thread; postValue hands the result to observers on the main
         // thread.
         val executor = Executors.newSingleThreadExecutor()
         executor.submit(Runnable {
             val thingList = AppCore(
-                App.app!!
+                App.app
             ).applicationsList
             appList.postValue(thingList)
         })

@@ -14,11 +14,11 @@ class ContactThingViewModel : ViewModel() {
     fun getContactsList(): MutableLiveData<List<Thing>> {
         // A cached list is returned as is; a call made before the first post lands starts another
         // load.
-        if (contactList?.value != null) return contactList
+        if (contactList.value != null) return contactList
         // The contact query runs on a background thread and posts its result.
         val executor = Executors.newSingleThreadExecutor()
         executor.submit(Runnable {
-            val thingList = ContactCore(App.app!!).contactList
+            val thingList = ContactCore(App.app).contactList
             contactList.postValue(thingList)
         }) { Log.v("", "") }
         executor.shutdown()

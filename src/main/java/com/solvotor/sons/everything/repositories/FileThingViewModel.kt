@@ -12,7 +12,7 @@ class FileThingViewModel : ViewModel() {
     fun getFilesList(): MutableLiveData<List<Thing>> {
         // Skips reloading once a list exists; a call before the first post finishes starts another
         // scan.
-        if (fileList?.value != null) return fileList
+        if (fileList.value != null) return fileList
         val executor = Executors.newSingleThreadExecutor()
         executor.submit(Runnable {
             // The file scan runs off the main thread.

@@ -11,9 +11,9 @@ class SettingToggleThingViewModel : ViewModel() {
     var settingToggleList: MutableLiveData<List<Thing>>
 
     init {
-        val thingList: MutableList<Thing> = SettingCore(App.app!!).settingThingList
+        val thingList: MutableList<Thing> = SettingCore(App.app).settingThingList
         val toggleThingList: List<Thing> =
-            ToggleCore(App.app!!).toggleThings
+            ToggleCore(App.app).toggleThings
         // Toggles are appended after settings, so settings come first. The list returned by
         // SettingCore is extended directly.
         for (thing in toggleThingList) {

@@ -12,6 +12,6 @@ class ShortCutViewModel : ViewModel() {
     init {
         shortcutList = MutableLiveData()
         // Filled once at construction; setValue requires the main thread.
-        shortcutList.setValue(ShortCutCore(App.app!!).shortCutThings)
+        shortcutList.setValue(ShortCutCore(App.app).shortCutThings)
     }
 }
