@@ -1,6 +1,5 @@
 package com.solvotor.sons.everything.repositories
 
-import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.solvotor.sons.everything.App
@@ -20,7 +19,7 @@ class ContactThingViewModel : ViewModel() {
         executor.submit(Runnable {
             val thingList = ContactCore(App.app).contactList
             contactList.postValue(thingList)
-        }) { Log.v("", "") }
+        })
         executor.shutdown()
         return contactList
     }
