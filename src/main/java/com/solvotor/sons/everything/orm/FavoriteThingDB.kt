@@ -76,9 +76,7 @@ class FavoriteThingDB {
 
     constructor(toggleThing: ToggleThing) {
 
-        // A null toggle action is stored as "", so every toggle without an action shares the same
-        // FAVORITE_ACTION.
-        FAVORITE_ACTION = toggleThing.toggleaction?:""
+        FAVORITE_ACTION = toggleThing.toggleaction
         FAVORITE_RESOURCE_NAME = toggleThing.toggleName
         FAVORITE_ICON = toggleThing.icon
         FAVORITE_TYPE = ThingType.TOGGLE.ordinal.toShort()
