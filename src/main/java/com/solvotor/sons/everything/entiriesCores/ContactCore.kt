@@ -4,13 +4,11 @@ import android.content.ContentUris
 import android.content.Context
 import android.provider.ContactsContract
 import android.util.Log
-import androidx.core.content.FileProvider
 import com.solvotor.sons.everything.entities.ContactThing
 import com.solvotor.sons.everything.entities.Thing
 import com.solvotor.sons.everything.normalization.PhoneNormalizer
 import java.util.ArrayList
 import java.util.HashMap
-import java.util.regex.Pattern
 
 class ContactCore(val context : Context) {
     /**
@@ -21,7 +19,6 @@ class ContactCore(val context : Context) {
         val result = ArrayList<Thing>()
 
         try {
-            FileProvider()
             // No selection, so all phone rows are returned, most contacted first. Rows are
             // appended to each group in this order, so the first row of a group has the highest
             // TIMES_CONTACTED.
@@ -141,8 +138,6 @@ class ContactCore(val context : Context) {
 
             }
 
-
-            val cleanupPattern: Pattern = Pattern.compile("[ \\.\\(\\)]")
 
             // only the first entry of each lookup key is kept
             for (c in contactsHashtable.values) {
