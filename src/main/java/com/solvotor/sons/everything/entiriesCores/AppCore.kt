@@ -41,15 +41,15 @@ class AppCore(val context : Context) {
     /**
      * Returns null when either the application label or the package name equals the empty string.
      */
-    fun generateAppthingFromPackage(p : PackageInfo, context: Context, packanageManager: PackageManager) : AppThing? {
+    fun generateAppthingFromPackage(p : PackageInfo, context: Context, packageManager: PackageManager) : AppThing? {
         var newApp: AppThing? = null
 
-        if ((packanageManager.getApplicationLabel(p.applicationInfo)!="") && (p.packageName!="")) {
+        if ((packageManager.getApplicationLabel(p.applicationInfo)!="") && (p.packageName!="")) {
             // FLAG_SYSTEM is a single bit of flags. For example, flags 0x81 has bit 0x1 set, so
             // isSystem is true.
             val isSystem = p.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM != 0
 
-            val appName = packanageManager.getApplicationLabel(p.applicationInfo).toString()
+            val appName = packageManager.getApplicationLabel(p.applicationInfo).toString()
             val packageName = p.packageName
             val versionName = p.versionName ?: ""
             val applicationFilePath = p.applicationInfo.sourceDir
