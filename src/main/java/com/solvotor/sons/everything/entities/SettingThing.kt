@@ -31,5 +31,5 @@ class SettingThing : Thing() {
     // The id is derived from the package name, so assigning it has no effect
     override var id: String
         get() = SettingCore.schema + "/" + packageName
-        set(packageName) {}
+        set(id) {}
 }

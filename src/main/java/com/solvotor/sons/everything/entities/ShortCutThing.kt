@@ -30,5 +30,5 @@ class ShortCutThing(var resourceName: Int=-1, var icon: Int= -1,var shortCutType
     // The id is derived from the shortcut type, so assigning it has no effect
     override var id: String
         get() = ShortCutCore.schema + shortCutType.ordinal.toString()
-        set(packageName) {}
+        set(id) {}
 }

@@ -30,5 +30,5 @@ class ToggleThing: Thing() {
     // The id is derived from the toggle action, so assigning it has no effect
     override var id: String
         get() = ToggleCore.schema + toggleaction
-        set(packageName) {}
+        set(id) {}
 }
