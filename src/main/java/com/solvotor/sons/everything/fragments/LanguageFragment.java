@@ -95,7 +95,7 @@ public class LanguageFragment extends BottomSheetDialogFragment {
             lang = LangEnum.Arabic;
         // The listener is optional; the sheet is dismissed whether or not one is set.
         if (onLanguageChangedListener != null) {
-            onLanguageChangedListener.onLocationChange(lang);
+            onLanguageChangedListener.onLanguageChange(lang);
         }
         dismiss();
     }

@@ -3,8 +3,8 @@ package com.solvotor.sons.everything.listeners;
 import com.sons.jawad.mainlibrary.Enums.LangEnum;
 
 /**
- * Called with the newly chosen language, despite the name onLocationChange.
+ * Called with the newly chosen language.
  */
 public interface OnLanguageChangedListener {
-    void onLocationChange(LangEnum langEnum);
+    void onLanguageChange(LangEnum langEnum);
 }
