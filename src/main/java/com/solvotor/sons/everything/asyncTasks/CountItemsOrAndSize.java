@@ -44,6 +44,6 @@ public class CountItemsOrAndSize extends AsyncTask<Void, Void, String[]> {
     @Override
     protected void onPostExecute(String[] result) {
         if (countItemListener != null)
-            countItemListener.OnCountFinishListner(result[0], result[1]);
+            countItemListener.OnCountFinish(result[0], result[1]);
     }
 }

@@ -55,6 +55,6 @@ public class GenerateHashes extends AsyncTask<Void, Void, String[]> {
 
     @Override
     protected void onPostExecute(String[] hashes) {
-        if (hashListener != null) hashListener.OnFinishhash(hashes);
+        if (hashListener != null) hashListener.OnFinishHash(hashes);
     }
 }

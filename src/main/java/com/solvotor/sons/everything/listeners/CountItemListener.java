@@ -1,8 +1,8 @@
 package com.solvotor.sons.everything.listeners;
 
 /**
- * Receives a name and its size, both as strings, once counting ends.
+ * Receives the item count and the size, both as strings, once counting ends.
  */
 public interface CountItemListener {
-    void OnCountFinishListner(String name,String size);
+    void OnCountFinish(String count,String size);
 }

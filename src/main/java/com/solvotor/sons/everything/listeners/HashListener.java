@@ -4,5 +4,5 @@ package com.solvotor.sons.everything.listeners;
  * Receives all computed hashes together as one array once hashing ends.
  */
 public interface HashListener {
-    void OnFinishhash(String[] hashes);
+    void OnFinishHash(String[] hashes);
 }

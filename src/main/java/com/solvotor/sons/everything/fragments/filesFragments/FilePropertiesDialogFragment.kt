@@ -104,14 +104,14 @@ class FilePropertiesDialogFragment : DialogFragment() {
 
         val size = CountItemsOrAndSize(context, fileThing, false)
         size.setCountItemListener(object : CountItemListener {
-            override fun OnCountFinishListner(result: String?, formatedsize: String?) {
+            override fun OnCountFinish(result: String?, formatedsize: String?) {
                 mSizeTitle.text = formatedsize
             }
         })
 
         val hash = GenerateHashes(fileThing, context)
         hash.setHashListener(object : HashListener {
-            override fun OnFinishhash(Hash: Array<String>?) {
+            override fun OnFinishHash(Hash: Array<String>?) {
                 try {
                     // Index 0 fills the MD5 field and index 1 the SHA-256 field; a one-element
                     // array leaves SHA-256 blank, and null blanks both. Any exception leaves both
