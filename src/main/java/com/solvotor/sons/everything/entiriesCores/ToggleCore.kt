@@ -36,7 +36,7 @@ class ToggleCore(val context: Context) {
     fun createToggleThing(resname: Int, toggleName: String, resId: Int): ToggleThing {
         val toggleThing = ToggleThing()
         toggleThing.toggleName = resname
-        toggleThing.getSettingName(context)
+        toggleThing.getToggleName(context)
         toggleThing.canonicalName = toggleThing.name.toLowerCase()
         toggleThing.toggleaction = toggleName
         toggleThing.icon = resId

@@ -16,7 +16,7 @@ class ToggleThing: Thing() {
     /**
      * Resolves toggleName into realToggleName, which name returns lowercased and trimmed.
      */
-    fun getSettingName(context: Context): String {
+    fun getToggleName(context: Context): String {
         realToggleName = context.resources.getString(toggleName)
         return realToggleName
     }
