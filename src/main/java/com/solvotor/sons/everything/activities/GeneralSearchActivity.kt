@@ -68,7 +68,7 @@ class GeneralSearchActivity : BaseActivity() {
                 showResult()
             }
         })
-        observe(5, provider.get(SearcherThingViewModel::class.java).contactList)
+        observe(5, provider.get(SearcherThingViewModel::class.java).searcherList)
     }
 
     private fun observe(index: Int, liveData: LiveData<List<Thing>>) {

@@ -6,12 +6,12 @@ import com.solvotor.sons.everything.entiriesCores.SearchEngineCore
 import com.solvotor.sons.everything.entities.Thing
 
 class SearcherThingViewModel : ViewModel() {
-    var contactList : MutableLiveData<List<Thing>>
+    var searcherList : MutableLiveData<List<Thing>>
 
     init{
-        contactList = MutableLiveData()
+        searcherList = MutableLiveData()
         // Filled once at construction with setValue, so this must be created on the main thread.
-        contactList.value = SearchEngineCore().searchEngineList
+        searcherList.value = SearchEngineCore().searchEngineList
     }
 
 
