@@ -6,7 +6,7 @@ class ShortCutThingFilter : ThingFilter() {
         /**
          * Builds a new instance on every access.
          */
-        val defualt : ShortCutThingFilter
+        val default : ShortCutThingFilter
             get() = ShortCutThingFilter()
     }
 }

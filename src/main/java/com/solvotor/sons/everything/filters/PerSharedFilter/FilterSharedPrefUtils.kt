@@ -85,7 +85,7 @@ class FilterSharedPrefUtils(context: Context) {
 
 
     fun getShortCutThingFilter(): ShortCutThingFilter {
-        val jsonfilter = sharedPreferences.getString(ShortCutFilter, null) ?: return ShortCutThingFilter.defualt
+        val jsonfilter = sharedPreferences.getString(ShortCutFilter, null) ?: return ShortCutThingFilter.default
 
 
         return Gson().fromJson<ShortCutThingFilter>(jsonfilter, ShortCutThingFilter::class.java)
