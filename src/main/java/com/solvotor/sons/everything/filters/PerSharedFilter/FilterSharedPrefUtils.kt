@@ -73,10 +73,10 @@ class FilterSharedPrefUtils(context: Context) {
 
     }
 
-    fun setSettingThingFilter(contactThingFilter: SettingThingFilter) {
+    fun setSettingThingFilter(settingThingFilter: SettingThingFilter) {
 
 
-        val json = Gson().toJson(contactThingFilter)
+        val json = Gson().toJson(settingThingFilter)
 
         editor.putString(SettingFilter, json).apply();
 
