@@ -32,7 +32,7 @@ public class ShortCutHelper {
 
         switch (shortcutThing.getShortCutType()){
             case RECENT: list = listRecentFiles(context); break;
-            case AUDIO: list = listaudio(context); break;
+            case AUDIO: list = listAudio(context); break;
             case FILE:list = getFilesList(shortcutThing.getPath(), false); break;
             case DOC: list = listDocs(context); break;
             case IMAGE:list = listImages(context); break;
@@ -76,7 +76,7 @@ public class ShortCutHelper {
         return files;
     }
 
-    private static ArrayList<Thing> listaudio(Context context) {
+    private static ArrayList<Thing> listAudio(Context context) {
         String[] projection = {MediaStore.Audio.Media.DATA};
         // Only rows flagged as music are read. Ringtones and other non-music audio are excluded.
         final Cursor mediaCursor = context.getContentResolver().query(
@@ -149,10 +149,10 @@ public class ShortCutHelper {
                 String k = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA));
                 if (k == null) continue;
                 File file = new File(k);
-                FileThing vedio = FileThing.Companion.generateFileThing(file);
+                FileThing video = FileThing.Companion.generateFileThing(file);
 
-                if (vedio != null && file.exists()) {
-                    videosList.add(vedio);
+                if (video != null && file.exists()) {
+                    videosList.add(video);
                 }
 
             } while (cursor.moveToNext());
