@@ -98,10 +98,10 @@ public class ApplicationHelper {
 
         File sourcefile = new File(app.getSource());
 
-        File targetfolder = getOutputFilename(app);
+        File targetFile = getOutputFilename(app);
 
         try {
-            FileUtils.copyFile(sourcefile, targetfolder);
+            FileUtils.copyFile(sourcefile, targetFile);
             done = true;
         } catch (IOException e) {
             e.printStackTrace();
