@@ -80,9 +80,9 @@ class FavoriteHelper{
         fun getFavoriteList(context: Context): MutableList<Thing>{
             val result : MutableList<Thing> = mutableListOf()
             AppDatabase.getINSTANCE()?.favoriteThingDao()?.getAll()?.forEach {
-                var thing1 = generatething_from_fav(context,it)
-                if(thing1!=null)
-                result.add(thing1)
+                var thing = generatething_from_fav(context,it)
+                if(thing!=null)
+                result.add(thing)
             }
             return result
         }
