@@ -416,8 +416,6 @@ public final class R2 {
         public static final int CollapsingToolbarLayout_collapsedTitleTextAppearance = 3692;
         public static final int CollapsingToolbarLayout_contentScrim = 3693;
 
-// This file shows part of the R2 class: nested resource-ID holders for the
-// styleable and style entries, which the other parts of the class complete.
     /**
      * Holds one int per attribute of each styleable group, named Owner_attribute. A name with
      * "_android_" marks a framework attribute, and the rest are the group's own. Every field is
