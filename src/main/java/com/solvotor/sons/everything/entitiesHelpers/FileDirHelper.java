@@ -12,6 +12,7 @@ import com.solvotor.sons.everything.R;
 import com.solvotor.sons.everything.activities.MainListViewActivity;
 import com.solvotor.sons.everything.entities.FileThing;
 import com.solvotor.sons.everything.entities.Thing;
+import com.solvotor.sons.everything.eventBus.EventsActions;
 import com.solvotor.sons.everything.eventBus.MessageEvent;
 import com.solvotor.sons.everything.eventBus.RxBus;
 
@@ -29,7 +30,7 @@ public class FileDirHelper {
         if (fileThing.isDirectory()) {
             ArrayList<Thing> files = fileThing.listFiles();
             if (context instanceof MainListViewActivity) {
-                RxBus.INSTANCE.publish(new MessageEvent("OpenDirectory", files));
+                RxBus.INSTANCE.publish(new MessageEvent(EventsActions.OpenDirectory_Tag, files));
             } else {
                 Intent intent = new Intent(context, MainListViewActivity.class);
                 intent.putExtra(MainListViewActivity.Companion.getLIST_TAG(), MainListViewActivity.Companion.keepList(context, files));
