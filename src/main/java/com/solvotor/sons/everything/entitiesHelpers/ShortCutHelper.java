@@ -91,10 +91,10 @@ public class ShortCutHelper {
         if (mediaCursor.moveToFirst() && mediaCursor.getCount() > 0) {
 
             do {
-                String k = mediaCursor.getString(mediaCursor.getColumnIndex(MediaStore.Audio.Media.DATA));
-                if (k == null) continue;
+                String path = mediaCursor.getString(mediaCursor.getColumnIndex(MediaStore.Audio.Media.DATA));
+                if (path == null) continue;
 
-                File file = new File(k);
+                File file = new File(path);
                 FileThing song = FileThing.Companion.generateFileThing(file);
 
                 if (song != null && file.exists()) {
@@ -119,10 +119,10 @@ public class ShortCutHelper {
 
         if (cursor.getCount() > 0 && cursor.moveToFirst()){
             do {
-                String k = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA));
-                if (k == null) continue;
+                String path = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA));
+                if (path == null) continue;
 
-                File file = new File(k);
+                File file = new File(path);
                 FileThing image = FileThing.Companion.generateFileThing(file);
 
                 if (image != null && file.exists()) {
@@ -146,9 +146,9 @@ public class ShortCutHelper {
 
         if (cursor.getCount() > 0 && cursor.moveToFirst()) {
             do {
-                String k = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA));
-                if (k == null) continue;
-                File file = new File(k);
+                String path = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA));
+                if (path == null) continue;
+                File file = new File(path);
                 FileThing video = FileThing.Companion.generateFileThing(file);
 
                 if (video != null && file.exists()) {
@@ -186,9 +186,9 @@ public class ShortCutHelper {
         if (cursor.getCount() > 0 && cursor.moveToFirst()) {
 
             do {
-                String k = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA));
-                if (k == null) continue;
-                File file = new File(k);
+                String path = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA));
+                if (path == null) continue;
+                File file = new File(path);
                 Date modified = new Date(file.lastModified());
                 // Date.compareTo returns -1, 0 or 1, so "!= 1" keeps files modified at or after
                 // the cutoff. Age comes from the file on disk, not the DATE_MODIFIED column.
@@ -230,11 +230,11 @@ public class ShortCutHelper {
 
         if (cursor.getCount() > 0 && cursor.moveToFirst()) {
             do {
-                String k = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA));
+                String path = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA));
 
-                if (k != null) {
-                    if (k.endsWith(".apk")) {
-                        File file = new File(k);
+                if (path != null) {
+                    if (path.endsWith(".apk")) {
+                        File file = new File(path);
                         FileThing result = FileThing.Companion.generateFileThing(file);
 
                         if (result != null && file.exists()) {
@@ -262,10 +262,10 @@ public class ShortCutHelper {
 
         if (cursor.getCount() > 0 && cursor.moveToFirst()) {
             do {
-                String k = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA));
+                String path = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA));
 
-                if (k != null && contains(acceptedTxtExtensions, k)) {
-                    File file = new File(k);
+                if (path != null && contains(acceptedTxtExtensions, path)) {
+                    File file = new File(path);
                     FileThing result = FileThing.Companion.generateFileThing(file);
 
                     if (result != null && file.exists()) {
