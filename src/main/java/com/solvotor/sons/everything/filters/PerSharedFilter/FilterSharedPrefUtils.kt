@@ -29,10 +29,7 @@ class FilterSharedPrefUtils(context: Context) {
         // a setter runs. Malformed JSON makes Gson throw instead of falling back.
         val jsonfilter = sharedPreferences.getString(AppFilter, null) ?: return AppThingFilter.default
 
-        val appfilter = Gson().fromJson<AppThingFilter>(jsonfilter, AppThingFilter::class.java)
-
-
-        return appfilter;
+        return Gson().fromJson<AppThingFilter>(jsonfilter, AppThingFilter::class.java);
 
     }
 
