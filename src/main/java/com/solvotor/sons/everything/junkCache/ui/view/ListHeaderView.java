@@ -26,8 +26,8 @@ public class ListHeaderView extends RelativeLayout {
         // is added to this view instead.
         addView(LayoutInflater.from(context).inflate(R.layout.junk_header_item_layout, parent, false));
 
-        mSize = (TextView) findViewById(R.id.total_size);
-        mProgress = (TextView) findViewById(R.id.progress_msg);
+        mSize = findViewById(R.id.total_size);
+        mProgress = findViewById(R.id.progress_msg);
 
     }
 
