@@ -53,11 +53,11 @@ public class BindingUtilities {
 
     @BindingAdapter("appIcon")
     public static void setAppIcon(ImageView view, AppThing appThing) {
-        Drawable bitmap = null;
+        Drawable icon = null;
         try {
             // Throws if the package cannot be found, and the catch then shows the default icon.
-            bitmap = view.getContext().getPackageManager().getApplicationIcon(appThing.getPackageName());
-            view.setImageDrawable(bitmap);
+            icon = view.getContext().getPackageManager().getApplicationIcon(appThing.getPackageName());
+            view.setImageDrawable(icon);
         } catch (Exception e) {
             //app icon could not be loaded, fall back to the default icon
             view.setImageResource(R.drawable.ic_android_primary_24dp);
