@@ -158,7 +158,7 @@ public class BindingUtilities {
 
             int type = Icons.getTypeOfFile(fileThing.getPath());
             // these file types get a preview loaded in place of the mime icon
-            if (type == 0 || type == 7 || type == 8)
+            if (type == Icons.PICTURE || type == Icons.VIDEO || type == Icons.APK)
                 App.app.iconHolder.loadDrawable(view, fileThing.getPath(), view.getDrawable());
         } catch (Exception e) {
             Log.v("", "");
