@@ -117,14 +117,14 @@ class FileThing : Thing {
     }
 
     fun listFiles(): ArrayList<Thing> {
-        var h = ArrayList<Thing>()
+        var files = ArrayList<Thing>()
         try {
             // Any exception leaves the empty list as the result.
-            h = ShortCutHelper.getFilesList(path,false)
+            files = ShortCutHelper.getFilesList(path,false)
         }catch (e:Exception){
             e.printStackTrace()
         }
-        return h
+        return files
     }
 
 
