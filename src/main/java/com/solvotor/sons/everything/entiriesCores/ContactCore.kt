@@ -90,9 +90,9 @@ class ContactCore(val context : Context) {
                             if (contactsHashtable.containsKey(thing.lookupKey)) {
                                 contactsHashtable.get(thing.lookupKey)?.add(thing)
                             } else {
-                                val newVector: ArrayList<ContactThing> = ArrayList<ContactThing>()
-                                newVector.add(thing)
-                                contactsHashtable.put(thing.lookupKey, newVector)
+                                val contactRows: ArrayList<ContactThing> = ArrayList<ContactThing>()
+                                contactRows.add(thing)
+                                contactsHashtable.put(thing.lookupKey, contactRows)
                             }
                         }
                     }
