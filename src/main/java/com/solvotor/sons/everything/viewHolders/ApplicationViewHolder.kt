@@ -3,6 +3,7 @@ package com.solvotor.sons.everything.viewHolders
 import android.content.Context
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import com.solvotor.sons.everything.BR
 import com.solvotor.sons.everything.R
 import com.solvotor.sons.everything.entities.AppThing
 import com.solvotor.sons.everything.entities.Thing
@@ -27,7 +28,7 @@ class ApplicationViewHolder internal constructor(
     }
     override fun bindObject(thing: Thing, position: Int) {
         val appThing: AppThing = thing as AppThing
-        binding.setVariable(1, appThing)
+        binding.setVariable(BR.appthing, appThing)
         // Applies the binding now instead of on the next frame, so a recycled row never briefly
         // shows the previous app.
         binding.executePendingBindings()

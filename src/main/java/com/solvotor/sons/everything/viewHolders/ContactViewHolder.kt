@@ -3,6 +3,7 @@ package com.solvotor.sons.everything.viewHolders
 import android.content.Context
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import com.solvotor.sons.everything.BR
 import com.solvotor.sons.everything.R
 import com.solvotor.sons.everything.entities.ContactThing
 import com.solvotor.sons.everything.entities.Thing
@@ -29,7 +30,7 @@ class ContactViewHolder internal constructor(
 
     override fun bindObject(thing: Thing, position: Int) {
         val contactThing: ContactThing = thing as ContactThing
-        binding.setVariable(2, contactThing)
+        binding.setVariable(BR.contactthing, contactThing)
         binding.executePendingBindings()
 
         // Listeners are set again on every bind, replacing the ones left from the contact this

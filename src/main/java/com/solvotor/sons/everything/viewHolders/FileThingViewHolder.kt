@@ -3,6 +3,7 @@ package com.solvotor.sons.everything.viewHolders
 import android.content.Context
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import com.solvotor.sons.everything.BR
 import com.solvotor.sons.everything.R
 import com.solvotor.sons.everything.entities.FileThing
 import com.solvotor.sons.everything.entities.Thing
@@ -23,7 +24,7 @@ class FileThingViewHolder internal constructor(
 
     override fun bindObject(thing: Thing, position: Int) {
         val fileThing: FileThing = thing as FileThing
-        binding.setVariable(3, fileThing)
+        binding.setVariable(BR.filething, fileThing)
         binding.executePendingBindings()
 
         binding.root.setOnClickListener(object : View.OnClickListener{

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.databinding.ViewDataBinding
+import com.solvotor.sons.everything.BR
 import com.solvotor.sons.everything.entities.SearcherThing
 import com.solvotor.sons.everything.entities.Thing
 import com.solvotor.sons.everything.eventBus.MessageEvent
@@ -20,7 +21,7 @@ class SearcherViewHolder internal constructor(
     override fun bindObject(thing: Thing, position: Int) {
         // Any Thing other than a SearcherThing throws ClassCastException here.
         val searcherThing: SearcherThing = thing as SearcherThing
-        binding.setVariable(4, searcherThing)
+        binding.setVariable(BR.searcherthing, searcherThing)
         binding.executePendingBindings()
 
         itemView.setOnClickListener {

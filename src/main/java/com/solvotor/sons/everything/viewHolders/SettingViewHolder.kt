@@ -3,6 +3,7 @@ package com.solvotor.sons.everything.viewHolders
 import android.content.Context
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import com.solvotor.sons.everything.BR
 import com.solvotor.sons.everything.R
 import com.solvotor.sons.everything.entities.SettingThing
 import com.solvotor.sons.everything.entities.Thing
@@ -27,7 +28,7 @@ class SettingViewHolder internal constructor(
     }
     override fun bindObject(thing: Thing, position: Int) {
         val settingThing: SettingThing = thing as SettingThing
-        binding.setVariable(5, settingThing)
+        binding.setVariable(BR.settingthing, settingThing)
         binding.executePendingBindings()
 
         // The row click goes on the bound holder's itemView, while the options button is looked up

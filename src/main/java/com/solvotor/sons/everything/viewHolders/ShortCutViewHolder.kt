@@ -3,6 +3,7 @@ package com.solvotor.sons.everything.viewHolders
 import android.content.Context
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import com.solvotor.sons.everything.BR
 import com.solvotor.sons.everything.R
 import com.solvotor.sons.everything.entities.ShortCutThing
 import com.solvotor.sons.everything.entities.Thing
@@ -28,7 +29,7 @@ class ShortCutViewHolder(context: Context, private var binding: ViewDataBinding,
 
     override fun bindObject(thing: Thing, position: Int) {
         val shortCutThing = thing as ShortCutThing
-        binding.setVariable(6, shortCutThing)
+        binding.setVariable(BR.shortcutthing, shortCutThing)
         binding.executePendingBindings()
 
         viewHolder.itemView.setOnClickListener {

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.CompoundButton
 import android.widget.Switch
 import androidx.databinding.ViewDataBinding
+import com.solvotor.sons.everything.BR
 import com.solvotor.sons.everything.R
 import com.solvotor.sons.everything.entities.Thing
 import com.solvotor.sons.everything.entities.ToggleThing
@@ -40,7 +41,7 @@ class ToggleViewHolder(context: Context, private var binding: ViewDataBinding,
 
     override fun bindObject(thing: Thing, position: Int) {
         this.toggleThing=thing as ToggleThing
-        binding.setVariable(7, this.toggleThing)
+        binding.setVariable(BR.togglething, this.toggleThing)
         binding.executePendingBindings()
 
         toggleNotifiers=ToggleNotifiers()
