@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvotor.sons.everything.BR;
 import com.solvotor.sons.everything.R;
 import com.solvotor.sons.everything.entities.SettingThing;
 import com.solvotor.sons.everything.helpers.BindingUtilities;
@@ -81,8 +82,8 @@ public class GridItemSettingBindingImpl extends GridItemSettingBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 5 is the id for settingthing. Any other id is refused with false and changes nothing.
-    if (5 == variableId) {
+    // settingthing is the only variable. Any other id is refused with false and changes nothing.
+    if (BR.settingthing == variableId) {
       setSettingthing((SettingThing) variable);
     }
     else {
@@ -98,7 +99,7 @@ public class GridItemSettingBindingImpl extends GridItemSettingBinding {
       // The bit is set under the same lock that executeBindings uses to read and clear the flags.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.settingthing);
     super.requestRebind();
   }
 

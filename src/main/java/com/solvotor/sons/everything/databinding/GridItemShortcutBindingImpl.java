@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvotor.sons.everything.BR;
 import com.solvotor.sons.everything.R;
 import com.solvotor.sons.everything.entities.ShortCutThing;
 import com.solvotor.sons.everything.helpers.BindingUtilities;
@@ -78,8 +79,8 @@ public class GridItemShortcutBindingImpl extends GridItemShortcutBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 6 is the id for shortcutthing. Other ids return false and change nothing.
-    if (6 == variableId) {
+    // shortcutthing is the only variable. Other ids return false and change nothing.
+    if (BR.shortcutthing == variableId) {
       setShortcutthing((ShortCutThing) variable);
     }
     else {
@@ -95,7 +96,7 @@ public class GridItemShortcutBindingImpl extends GridItemShortcutBinding {
       // Set under the lock that executeBindings holds while reading and clearing.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.shortcutthing);
     super.requestRebind();
   }
 

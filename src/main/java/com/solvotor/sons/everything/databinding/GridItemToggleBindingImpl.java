@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvotor.sons.everything.BR;
 import com.solvotor.sons.everything.R;
 import com.solvotor.sons.everything.entities.ToggleThing;
 import com.solvotor.sons.everything.helpers.BindingUtilities;
@@ -85,8 +86,8 @@ public class GridItemToggleBindingImpl extends GridItemToggleBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 7 is the id for togglething. Other ids return false and leave the binding unchanged.
-    if (7 == variableId) {
+    // togglething is the only variable. Other ids return false and leave the binding unchanged.
+    if (BR.togglething == variableId) {
       setTogglething((ToggleThing) variable);
     }
     else {
@@ -102,7 +103,7 @@ public class GridItemToggleBindingImpl extends GridItemToggleBinding {
       // Set under the same lock that executeBindings uses to take the flags.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.togglething);
     super.requestRebind();
   }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.solvotor.sons.everything.BR;
 import com.solvotor.sons.everything.R;
 import com.solvotor.sons.everything.entities.AppThing;
 import com.solvotor.sons.everything.helpers.BindingUtilities;
@@ -81,8 +82,8 @@ public class ListItemApplicationBindingImpl extends ListItemApplicationBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 1 is the id for appthing. Other ids return false and change nothing.
-    if (1 == variableId) {
+    // appthing is the only variable. Other ids return false and change nothing.
+    if (BR.appthing == variableId) {
       setAppthing((AppThing) variable);
     }
     else {
@@ -98,7 +99,7 @@ public class ListItemApplicationBindingImpl extends ListItemApplicationBinding {
       // Set under the lock that executeBindings holds while reading and clearing.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.appthing);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvotor.sons.everything.BR;
 import com.solvotor.sons.everything.R;
 
 /**
@@ -82,9 +83,9 @@ public class ListItemContactBindingImpl extends ListItemContactBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 2 must equal the id passed to notifyPropertyChanged in setContactthing. Any other id
+        // BR.contactthing is also the id that setContactthing notifies. Any other id
         // changes nothing and returns false.
-        if (2 == variableId) {
+        if (BR.contactthing == variableId) {
             setContactthing((com.solvotor.sons.everything.entities.ContactThing) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ListItemContactBindingImpl extends ListItemContactBinding {
             // 0x1 marks the contact as changed. ORing keeps any pending 0x2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.contactthing);
         super.requestRebind();
     }
 

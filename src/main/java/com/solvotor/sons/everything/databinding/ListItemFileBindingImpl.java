@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvotor.sons.everything.BR;
 import com.solvotor.sons.everything.R;
 
 /**
@@ -77,9 +78,9 @@ public class ListItemFileBindingImpl extends ListItemFileBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 3 must equal the id passed to notifyPropertyChanged in setFilething. Other ids return
+        // BR.filething is also the id that setFilething notifies. Other ids return
         // false.
-        if (3 == variableId) {
+        if (BR.filething == variableId) {
             setFilething((com.solvotor.sons.everything.entities.FileThing) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ListItemFileBindingImpl extends ListItemFileBinding {
             // 0x1 marks the file as changed. ORing keeps a pending 0x2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.filething);
         super.requestRebind();
     }
 

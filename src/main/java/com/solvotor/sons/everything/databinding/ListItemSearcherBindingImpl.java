@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvotor.sons.everything.BR;
 import com.solvotor.sons.everything.R;
 
 /**
@@ -79,8 +80,8 @@ public class ListItemSearcherBindingImpl extends ListItemSearcherBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 4 is the only accepted variable id. Any other id returns false.
-        if (4 == variableId) {
+        // BR.searcherthing is the only accepted variable id. Any other id returns false.
+        if (BR.searcherthing == variableId) {
             setSearcherthing((com.solvotor.sons.everything.entities.SearcherThing) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvotor.sons.everything.BR;
 import com.solvotor.sons.everything.R;
 
 /**
@@ -73,9 +74,9 @@ public class ListItemSettingBindingImpl extends ListItemSettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 5 must equal the id passed to notifyPropertyChanged in setSettingthing. Other ids return
+        // BR.settingthing is also the id that setSettingthing notifies. Other ids return
         // false.
-        if (5 == variableId) {
+        if (BR.settingthing == variableId) {
             setSettingthing((com.solvotor.sons.everything.entities.SettingThing) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ListItemSettingBindingImpl extends ListItemSettingBinding {
             // 0x1 marks the setting as changed. ORing keeps a pending 0x2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.settingthing);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvotor.sons.everything.BR;
 import com.solvotor.sons.everything.R;
 import com.solvotor.sons.everything.entities.ShortCutThing;
 import com.solvotor.sons.everything.helpers.BindingUtilities;
@@ -83,9 +84,9 @@ public class ListItemShortcutBindingImpl extends ListItemShortcutBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 6 is this layout's id for the shortcutthing variable. Any other id returns false and changes
+    // shortcutthing is this layout's only variable. Any other id returns false and changes
     // nothing.
-    if (6 == variableId) {
+    if (BR.shortcutthing == variableId) {
       setShortcutthing((ShortCutThing) variable);
     }
     else {
@@ -101,7 +102,7 @@ public class ListItemShortcutBindingImpl extends ListItemShortcutBinding  {
       // This ORs in 0x1 so that a pending 0x2 from invalidateAll is kept.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.shortcutthing);
     super.requestRebind();
   }
 

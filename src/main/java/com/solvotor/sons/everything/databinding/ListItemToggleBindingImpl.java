@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvotor.sons.everything.BR;
 import com.solvotor.sons.everything.R;
 import com.solvotor.sons.everything.entities.ToggleThing;
 import com.solvotor.sons.everything.helpers.BindingUtilities;
@@ -85,8 +86,8 @@ public class ListItemToggleBindingImpl extends ListItemToggleBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 7 is this layout's id for the togglething variable. Other ids return false and are ignored.
-    if (7 == variableId) {
+    // togglething is this layout's only variable. Other ids return false and are ignored.
+    if (BR.togglething == variableId) {
       setTogglething((ToggleThing) variable);
     }
     else {
@@ -102,7 +103,7 @@ public class ListItemToggleBindingImpl extends ListItemToggleBinding  {
       // This ORs in 0x1, leaving any pending 0x2 intact.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.togglething);
     super.requestRebind();
   }
 
