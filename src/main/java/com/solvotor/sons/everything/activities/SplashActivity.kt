@@ -1,5 +1,6 @@
 package com.solvotor.sons.everything.activities
 
+import android.Manifest
 import android.animation.ArgbEvaluator
 import android.app.Activity
 import android.os.Bundle
@@ -54,7 +55,7 @@ class SplashActivity : BaseActivity() {
         setContentView(R.layout.splash_layout)
         ButterKnife.bind(this)
 
-        val permissions = arrayOf<String>("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.WRITE_CONTACTS", "android.permission.CALL_PHONE", "android.permission.CAMERA")
+        val permissions = arrayOf<String>(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.WRITE_CONTACTS, Manifest.permission.CALL_PHONE, Manifest.permission.CAMERA)
         // When every permission is already granted the intro is skipped; the return leaves the
         // pager, indicator and colors unset.
         if(PermUtils.checkPermissions(this, permissions)){
@@ -122,7 +123,9 @@ class SplashActivity : BaseActivity() {
 
     // immersive full screen: hide navigation and status bars
     private fun hideNavigation(context: Activity) {
-        context.window.decorView.systemUiVisibility = 5894
+        context.window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                or View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
