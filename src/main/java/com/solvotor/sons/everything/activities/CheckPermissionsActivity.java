@@ -98,9 +98,7 @@ public class CheckPermissionsActivity extends BaseActivity {
      * */
     private boolean grantedPermissions() {
         // True only when PermUtils reports every entry in Req as granted.
-        boolean b = false;
-        if (PermUtils.Companion.checkPermissions(CheckPermissionsActivity.this, Req)) b = true;
-        return b;
+        return PermUtils.Companion.checkPermissions(CheckPermissionsActivity.this, Req);
     }
 
     @Override
