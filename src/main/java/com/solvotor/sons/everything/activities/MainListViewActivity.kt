@@ -40,7 +40,7 @@ class MainListViewActivity : BaseActivity(), OnFilterListener {
      * goes to the list fragment.
      */
     override fun onFilter(filter: ThingFilter) {
-        fileListViewFragment.OnSelectFiler(filter)
+        fileListViewFragment.onSelectFilter(filter)
     }
 
     override fun onBaseCreate(savedInstanceState: Bundle?) {

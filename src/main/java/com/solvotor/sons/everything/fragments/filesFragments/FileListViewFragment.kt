@@ -31,14 +31,14 @@ class FileListViewFragment: Fragment() {
 
         const val FileListViewBottomSheetFragment_Tag = "FileListViewBottomSheetFragment_Tag"
         fun getInstance(fileThings:List<Thing>):FileListViewFragment{
-            val dirFragmentListViewerFragment: FileListViewFragment = FileListViewFragment()
+            val fragment: FileListViewFragment = FileListViewFragment()
             val args = Bundle()
             // The list is held on the instance field, and its folder in the arguments Bundle, so a
             // fragment that the system builds again lists that folder again.
             args.putString("parent", (fileThings.firstOrNull() as FileThing?)?.parent)
-            dirFragmentListViewerFragment.fileThings = fileThings
-            dirFragmentListViewerFragment.arguments = args
-            return dirFragmentListViewerFragment
+            fragment.fileThings = fileThings
+            fragment.arguments = args
+            return fragment
         }
     }
 
@@ -153,7 +153,7 @@ class FileListViewFragment: Fragment() {
 
 
 
-    fun OnSelectFiler(thingFilter: ThingFilter){
+    fun onSelectFilter(thingFilter: ThingFilter){
         try {
             if(thingFilter is FileThingFilter){
                 val currentitem = dirViewPager.currentItem
