@@ -157,9 +157,8 @@ class FileListViewFragment: Fragment() {
         try {
             if(thingFilter is FileThingFilter){
                 val currentitem = dirViewPager.currentItem
-                // The filter goes only to the page now shown, which must implement
-                // IDirViewerFragment.
-                val v = directoriesAdapters.fragmentList[currentitem] as IDirViewerFragment
+                // The filter goes only to the page now shown.
+                val v = directoriesAdapters.fragmentList[currentitem]
                 v.onFilter(thingFilter)
 
                 // The filter is saved only after the page accepts it; any exception skips both
