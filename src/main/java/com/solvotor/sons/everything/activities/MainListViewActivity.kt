@@ -71,7 +71,7 @@ class MainListViewActivity : BaseActivity(), OnFilterListener {
         // Using replace rather than add keeps a single list fragment in the container.
         supportFragmentManager
                 .beginTransaction()
-                .replace(R.id.container, fileListViewFragment, "FileListViewBottomSheetFragment_Tag")
+                .replace(R.id.container, fileListViewFragment, FileListViewFragment.FileListViewBottomSheetFragment_Tag)
                 .commit()
 
 
