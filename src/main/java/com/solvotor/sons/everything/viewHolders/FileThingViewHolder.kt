@@ -30,7 +30,7 @@ class FileThingViewHolder internal constructor(
         binding.root.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
 
-                FileDirHelper.OpenFileThing(thing as FileThing, context)
+                FileDirHelper.OpenFileThing(fileThing, context)
                 RxBus.publish(MessageEvent("Thing_Click_Action_Tag",fileThing))
             }
         })
