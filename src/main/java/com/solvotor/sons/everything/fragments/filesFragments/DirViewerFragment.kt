@@ -1,7 +1,6 @@
 package com.solvotor.sons.everything.fragments.filesFragments
 
 import android.os.Bundle
-import android.util.DisplayMetrics
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -57,8 +56,6 @@ class DirViewerFragment : IDirViewerFragment() {
         val rootview = inflater.inflate(R.layout.directory_viewer_layout, container, false)
         ButterKnife.bind(this, rootview)
 
-        val displayMetrics = DisplayMetrics()
-        activity?.windowManager?.defaultDisplay?.getMetrics(displayMetrics)
         return rootview
     }
 

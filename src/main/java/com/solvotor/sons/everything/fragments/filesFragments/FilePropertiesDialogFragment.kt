@@ -96,8 +96,6 @@ class FilePropertiesDialogFragment : DialogFragment() {
         val parent = fileThing.parent
         val date = fileThing.date1
 
-        val cal = context?.getString(R.string.calculating)
-
         Name.setText(name)
         Date.setText(date)
         Parent.setText(parent)
