@@ -33,9 +33,9 @@ public class LanguageFragment extends BottomSheetDialogFragment {
      * Dismisses a showing instance registered under LanguageFragment_Tag. It does nothing if there
      * is none, and it swallows any exception, a failed cast included.
      */
-    public static void closeDialog(FragmentManager Tag) {
+    public static void closeDialog(FragmentManager fragmentManager) {
         try {
-            LanguageFragment fragment = (LanguageFragment) Tag.findFragmentByTag(LanguageFragment_Tag);
+            LanguageFragment fragment = (LanguageFragment) fragmentManager.findFragmentByTag(LanguageFragment_Tag);
             if (fragment != null) {
                 if (fragment.getDialog() != null) {
                     if (fragment.getDialog().isShowing()) {
