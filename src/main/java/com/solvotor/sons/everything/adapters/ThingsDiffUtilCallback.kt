@@ -11,11 +11,7 @@ class ThingsDiffUtilCallback(
      * Identity is plain equality, the same test as areContentsTheSame.
      */
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        oldList.let { oldList ->
-            newList.let { newList ->
-                return oldList[oldItemPosition] == newList[newItemPosition]
-            }
-        }
+        return oldList[oldItemPosition] == newList[newItemPosition]
     }
 
     override fun getOldListSize(): Int {
@@ -31,11 +27,7 @@ class ThingsDiffUtilCallback(
      * changed content.
      */
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        oldList.let { oldList ->
-            newList.let { newList ->
-                return oldList[oldItemPosition] ==
-                        newList[newItemPosition]
-            }
-        }
+        return oldList[oldItemPosition] ==
+                newList[newItemPosition]
     }
 }
