@@ -67,7 +67,7 @@ class FileListViewFragment: Fragment() {
             if (!::fileThings.isInitialized)
                 fileThings = arguments?.getString("parent")?.let { FileThing(OpenMode.FILE, it).listFiles() } ?: mutableListOf()
             val fragments = Vector<DirViewerFragment>()
-            fragments.add((DirViewerFragment.getInstance(fileThings)))
+            fragments.add(DirViewerFragment.getInstance(fileThings))
             directoriesAdapters = DirectoriesAdapters(childFragmentManager,fragments)
             // Keeps up to 10 pages on each side alive instead of recreating them.
             dirViewPager.offscreenPageLimit = 10

@@ -165,13 +165,13 @@ class ContactsFragment : BaseMainFragment(), ContactThingContract.View {
                 filterResult.thingList,
                 filterResult.filter.listingType
         )
-        (RxBus
+        RxBus
                 .publish(
                         MessageEvent(
                                 "UpdatePagging",
                                 FilterResponse(filterResult.filter, filterResult.totalnumber)
                         )
-                ))
+                )
     }
 
     companion object {
