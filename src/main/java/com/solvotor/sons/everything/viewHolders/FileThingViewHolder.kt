@@ -3,6 +3,7 @@ package com.solvotor.sons.everything.viewHolders
 import android.content.Context
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import com.solvotor.sons.everything.BR
 import com.solvotor.sons.everything.R
 import com.solvotor.sons.everything.entities.FileThing
 import com.solvotor.sons.everything.entities.Thing
@@ -23,13 +24,13 @@ class FileThingViewHolder internal constructor(
 
     override fun bindObject(thing: Thing, position: Int) {
         val fileThing: FileThing = thing as FileThing
-        binding.setVariable(3, fileThing)
+        binding.setVariable(BR.filething, fileThing)
         binding.executePendingBindings()
 
         binding.root.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
 
-                FileDirHelper.OpenFileThing(thing as FileThing, context)
+                FileDirHelper.OpenFileThing(fileThing, context)
                 RxBus.publish(MessageEvent("Thing_Click_Action_Tag",fileThing))
             }
         })

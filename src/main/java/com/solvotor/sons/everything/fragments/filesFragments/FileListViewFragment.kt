@@ -31,14 +31,14 @@ class FileListViewFragment: Fragment() {
 
         const val FileListViewBottomSheetFragment_Tag = "FileListViewBottomSheetFragment_Tag"
         fun getInstance(fileThings:List<Thing>):FileListViewFragment{
-            val dirFragmentListViewerFragment: FileListViewFragment = FileListViewFragment()
+            val fragment: FileListViewFragment = FileListViewFragment()
             val args = Bundle()
             // The list is held on the instance field, and its folder in the arguments Bundle, so a
             // fragment that the system builds again lists that folder again.
             args.putString("parent", (fileThings.firstOrNull() as FileThing?)?.parent)
-            dirFragmentListViewerFragment.fileThings = fileThings
-            dirFragmentListViewerFragment.arguments = args
-            return dirFragmentListViewerFragment
+            fragment.fileThings = fileThings
+            fragment.arguments = args
+            return fragment
         }
     }
 
@@ -67,7 +67,7 @@ class FileListViewFragment: Fragment() {
             if (!::fileThings.isInitialized)
                 fileThings = arguments?.getString("parent")?.let { FileThing(OpenMode.FILE, it).listFiles() } ?: mutableListOf()
             val fragments = Vector<DirViewerFragment>()
-            fragments.add((DirViewerFragment.getInstance(fileThings)))
+            fragments.add(DirViewerFragment.getInstance(fileThings))
             directoriesAdapters = DirectoriesAdapters(childFragmentManager,fragments)
             // Keeps up to 10 pages on each side alive instead of recreating them.
             dirViewPager.offscreenPageLimit = 10
@@ -153,13 +153,12 @@ class FileListViewFragment: Fragment() {
 
 
 
-    fun OnSelectFiler(thingFilter: ThingFilter){
+    fun onSelectFilter(thingFilter: ThingFilter){
         try {
             if(thingFilter is FileThingFilter){
                 val currentitem = dirViewPager.currentItem
-                // The filter goes only to the page now shown, which must implement
-                // IDirViewerFragment.
-                val v = directoriesAdapters.fragmentList[currentitem] as IDirViewerFragment
+                // The filter goes only to the page now shown.
+                val v = directoriesAdapters.fragmentList[currentitem]
                 v.onFilter(thingFilter)
 
                 // The filter is saved only after the page accepts it; any exception skips both
