@@ -114,7 +114,7 @@ class FilterFileBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
 
-    @OnClick(2131362045)
+    @OnClick(R.id.filterBtn)
     fun onFilterClick(view: View) {
         // Both boxes checked maps to BOTH, one box to its own type, and neither to NONE. Only
         // fileType is changed on the loaded filter.
