@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.solvotor.sons.everything.BuildConfig;
 import com.solvotor.sons.everything.R;
 
 /**
@@ -78,9 +79,8 @@ public class VersionDialog extends DialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The label resource is followed by the fixed suffix " 2.6". Changing the version that is
-        // shown means editing this literal.
-        String version = getResources().getString(R.string.Currentversion) + " 2.6";
+        // The label resource is followed by a space and the version name.
+        String version = getResources().getString(R.string.Currentversion) + " " + BuildConfig.VERSION_NAME;
         versiontxt.setText(version);
 
     }
