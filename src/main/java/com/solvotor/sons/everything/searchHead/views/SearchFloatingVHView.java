@@ -25,8 +25,7 @@ public class SearchFloatingVHView extends SearchBaseFloatingView<Thing> {
     }
 
     public static SearchFloatingVHView with(Context context) {
-        SearchFloatingVHView searchFloatingVHView = new SearchFloatingVHView(context);
-        return searchFloatingVHView;
+        return new SearchFloatingVHView(context);
     }
 
     @Override
