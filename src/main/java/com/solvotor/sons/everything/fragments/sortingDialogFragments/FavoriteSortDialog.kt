@@ -52,7 +52,7 @@ class FavoriteSortDialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        favoritesortrecyclerview!!.layoutManager = LinearLayoutManager(context)
+        favoritesortrecyclerview.layoutManager = LinearLayoutManager(context)
         // mItemTouchHelper is assigned further down. The listener reads it only when a drag
         // starts, which happens after this setup has finished.
         favoriteSortAdapter = FavoriteSortAdapter(context,
@@ -62,8 +62,8 @@ class FavoriteSortDialog : DialogFragment() {
                     }
                 }, null)
 
-        favoritesortrecyclerview!!.adapter = favoriteSortAdapter
-        val callback: ItemTouchHelper.Callback = SimpleItemTouchHelperCallback(favoriteSortAdapter!!,context)
+        favoritesortrecyclerview.adapter = favoriteSortAdapter
+        val callback: ItemTouchHelper.Callback = SimpleItemTouchHelperCallback(favoriteSortAdapter,context)
         mItemTouchHelper = ItemTouchHelper(callback)
         mItemTouchHelper.attachToRecyclerView(favoritesortrecyclerview)
 
