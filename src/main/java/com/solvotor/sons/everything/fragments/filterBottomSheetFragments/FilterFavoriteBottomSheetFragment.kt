@@ -63,23 +63,23 @@ class FilterFavoriteBottomSheetFragment : BottomSheetDialogFragment() {
         // Each FavoriteType owns the bit at its ordinal position, so a type with ordinal 2 is
         // checked when bit value 4 is set. Reordering the enum changes what stored masks mean.
         // Boxes are only ever checked here, so a cleared bit leaves the box as the layout sets it.
-        val filterThingFilter = FilterSharedPrefUtils(context!!).getFavoriteThingFilter()
-        if ((filterThingFilter.filterMask shr FavoriteType.APPLICATIONS.ordinal and 1) > 0) {
+        val favoriteThingFilter = FilterSharedPrefUtils(context!!).getFavoriteThingFilter()
+        if ((favoriteThingFilter.filterMask shr FavoriteType.APPLICATIONS.ordinal and 1) > 0) {
             applicationCheck.isChecked = true
         }
-        if ((filterThingFilter.filterMask shr FavoriteType.CONTACTS.ordinal and 1) > 0) {
+        if ((favoriteThingFilter.filterMask shr FavoriteType.CONTACTS.ordinal and 1) > 0) {
             contactCheck.isChecked = true
         }
 
-        if ((filterThingFilter.filterMask shr FavoriteType.SHORTCHTS.ordinal and 1) > 0) {
+        if ((favoriteThingFilter.filterMask shr FavoriteType.SHORTCHTS.ordinal and 1) > 0) {
             shortcutCheck.isChecked = true
         }
 
-        if ((filterThingFilter.filterMask shr FavoriteType.SETTINGS.ordinal and 1) > 0) {
+        if ((favoriteThingFilter.filterMask shr FavoriteType.SETTINGS.ordinal and 1) > 0) {
             settingCheck.isChecked = true
         }
 
-        if ((filterThingFilter.filterMask shr FavoriteType.FOLDERS.ordinal and 1) > 0) {
+        if ((favoriteThingFilter.filterMask shr FavoriteType.FOLDERS.ordinal and 1) > 0) {
             fileCheck.isChecked = true
         }
 
@@ -145,7 +145,7 @@ class FilterFavoriteBottomSheetFragment : BottomSheetDialogFragment() {
         // The mask is rebuilt from zero, so unchecked boxes clear their bits and all boxes
         // unchecked yields 0. Only filterMask is replaced on the loaded filter, and its other
         // fields are kept.
-        val filterThingFilter = FilterSharedPrefUtils(context!!).getFavoriteThingFilter()
+        val favoriteThingFilter = FilterSharedPrefUtils(context!!).getFavoriteThingFilter()
         var filterMask: Int = 0x0;
         if (applicationCheck.isChecked) {
             filterMask = filterMask or (1 shl FavoriteType.APPLICATIONS.ordinal)
@@ -162,10 +162,10 @@ class FilterFavoriteBottomSheetFragment : BottomSheetDialogFragment() {
         if (fileCheck.isChecked) {
             filterMask = filterMask or (1 shl FavoriteType.FOLDERS.ordinal)
         }
-        filterThingFilter.filterMask = filterMask
+        favoriteThingFilter.filterMask = filterMask
         // Subscribers pick out this event by the "ThingFilter" key, so the same string must be
         // used on both sides.
-        RxBus.publish(MessageEvent("ThingFilter", filterThingFilter))
+        RxBus.publish(MessageEvent("ThingFilter", favoriteThingFilter))
         onCloseClick(view)
     }
 
