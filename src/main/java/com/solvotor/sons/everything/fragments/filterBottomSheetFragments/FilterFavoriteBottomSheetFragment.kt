@@ -113,14 +113,14 @@ class FilterFavoriteBottomSheetFragment : BottomSheetDialogFragment() {
          */
         fun closeDialog(supportFragmentManager: FragmentManager) {
             try {
-                val exampleBottomSheetDialog: FilterFavoriteBottomSheetFragment? =
+                val prevFragment: FilterFavoriteBottomSheetFragment? =
                     supportFragmentManager?.findFragmentByTag(FilterFavoriteBottomSheetFragment_Tag) as FilterFavoriteBottomSheetFragment?
                 var isDialogShow: Boolean? =
-                    if (exampleBottomSheetDialog == null || exampleBottomSheetDialog.dialog == null) null else exampleBottomSheetDialog.dialog!!.isShowing
+                    if (prevFragment == null || prevFragment.dialog == null) null else prevFragment.dialog!!.isShowing
 
                 if (isDialogShow != null) {
                     if (isDialogShow) {
-                        exampleBottomSheetDialog?.dismiss()
+                        prevFragment?.dismiss()
                     }
                 }
             } catch (e: Exception) {

@@ -92,14 +92,14 @@ class FilterFileBottomSheetFragment : BottomSheetDialogFragment() {
          */
         fun closeDialog(supportFragmentManager: FragmentManager) {
             try {
-                val exampleBottomSheetDialog: FilterFileBottomSheetFragment? =
+                val prevFragment: FilterFileBottomSheetFragment? =
                     supportFragmentManager?.findFragmentByTag(FilterFileBottomSheetFragment_Tag) as FilterFileBottomSheetFragment?
                 var isDialogShow: Boolean? =
-                    if (exampleBottomSheetDialog == null || exampleBottomSheetDialog.dialog == null) null else exampleBottomSheetDialog.dialog!!.isShowing
+                    if (prevFragment == null || prevFragment.dialog == null) null else prevFragment.dialog!!.isShowing
 
                 if (isDialogShow != null) {
                     if (isDialogShow) {
-                        exampleBottomSheetDialog?.dismiss()
+                        prevFragment?.dismiss()
                     }
                 }
             } catch (e: Exception) {
