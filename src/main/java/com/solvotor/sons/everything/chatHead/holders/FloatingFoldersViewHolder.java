@@ -46,20 +46,20 @@ public class FloatingFoldersViewHolder extends BaseViewHolder<Thing> {
      * The orientation is stored before binding because the margin side depends on it. Calling
      * bind(Thing) directly reuses the last value, which is vertical (false) until set.
      */
-    public void bind(Thing things, boolean isHorizontal) {
+    public void bind(Thing thing, boolean isHorizontal) {
         this.isHorizontal = isHorizontal;
-        bind(things);
+        bind(thing);
     }
 
 
     @Override
-    public void bind(Thing appDetails) {
+    public void bind(Thing thing) {
         try {
             TextDrawable.IBuilder mDrawableBuilder = TextDrawable.builder()
                     .beginConfig()
                     .endConfig()
                     .round();
-            String twoLetters = InputHelper.getTwoLetters(appDetails.getName());
+            String twoLetters = InputHelper.getTwoLetters(thing.getName());
             // The colour is picked at random on every bind, so a rebound row can change colour.
             int color1 = ColorGenerator.MATERIAL.getRandomColor();
             TextDrawable textDrawable = mDrawableBuilder.build(twoLetters.toUpperCase(), color1);
