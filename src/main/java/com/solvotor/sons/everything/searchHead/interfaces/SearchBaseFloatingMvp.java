@@ -1,10 +1,6 @@
 package com.solvotor.sons.everything.searchHead.interfaces;
 
-import androidx.loader.content.Loader;
-
-import com.solvotor.sons.everything.chatHead.presenters.BaseMvp;
-
-import java.util.List;
+import com.solvotor.sons.everything.chatHead.interfaces.BaseFloatingMvp;
 
 public interface SearchBaseFloatingMvp {
 
@@ -12,9 +8,7 @@ public interface SearchBaseFloatingMvp {
      * The search window: shows what its loader delivers, and opens or closes on its toggle and on
      * a touch outside it.
      */
-    interface BaseView<M> {
-        void onLoaderLoaded(List<M> data);
-
+    interface BaseView<M> extends BaseFloatingMvp.BaseView<M> {
         void onTouchedOutside();
 
         void onToggleVisibility(boolean toggle);
@@ -23,7 +17,6 @@ public interface SearchBaseFloatingMvp {
     /**
      * Hears the window's loader and handles a tap on one of its items.
      */
-    interface SearchBasePresenter<M, V extends BaseView<M>> extends BaseMvp.FAPresenter<V>, Loader.OnLoadCompleteListener<List<M>> {
-        void onItemClick(int position, android.view.View view, M item);
+    interface SearchBasePresenter<M, V extends BaseView<M>> extends BaseFloatingMvp.BasePresenter<M, V> {
     }
 }

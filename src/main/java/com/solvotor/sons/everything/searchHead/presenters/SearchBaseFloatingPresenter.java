@@ -1,50 +1,15 @@
 package com.solvotor.sons.everything.searchHead.presenters;
 
-import android.view.View;
-
-import androidx.loader.content.Loader;
-
+import com.solvotor.sons.everything.chatHead.presenters.BaseFloatingPresenter;
 import com.solvotor.sons.everything.searchHead.interfaces.SearchBaseFloatingMvp;
 
-import java.util.List;
-
-public class SearchBaseFloatingPresenter<M, V extends SearchBaseFloatingMvp.BaseView<M>> implements SearchBaseFloatingMvp.SearchBasePresenter<M, V> {
-    private V view;
+/**
+ * The favourites window's presenter base, for the search window's view.
+ */
+public class SearchBaseFloatingPresenter<M, V extends SearchBaseFloatingMvp.BaseView<M>> extends BaseFloatingPresenter<M, V>
+        implements SearchBaseFloatingMvp.SearchBasePresenter<M, V> {
 
     protected SearchBaseFloatingPresenter(V view) {
-        attachView(view);
-    }
-
-    @Override
-    public void attachView(V mvpView) {
-        view = mvpView;
-    }
-
-    @Override
-    public void onDestroy() {
-        view = null;
-    }
-
-    public boolean isAttached() {
-        return view != null;
-    }
-
-    public V getView() {
-        return view;
-    }
-
-    /**
-     * Nothing to do for every item; subclasses open the tapped one.
-     */
-    @Override
-    public void onItemClick(int position, View view, M item) {
-    }
-
-    /**
-     * Hands the loaded list to the window while one is attached.
-     */
-    @Override
-    public void onLoadComplete(Loader<List<M>> loader, List<M> data) {
-        if (isAttached()) view.onLoaderLoaded(data);
+        super(view);
     }
 }
