@@ -2,15 +2,11 @@ package com.solvotor.sons.everything.activities
 
 import android.Manifest
 import android.content.ComponentName
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.res.Configuration
-import android.database.Cursor
-import android.database.MatrixCursor
 import android.media.AudioManager
 import android.net.Uri
 import android.os.Environment
@@ -31,6 +27,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.solvotor.sons.everything.provide
 import com.solvotor.sons.everything.R
 import com.solvotor.sons.everything.adapters.ThingRecyclerViewAdapter
 import com.solvotor.sons.everything.applicationsCache.activities.CleanerApplicationActivity
@@ -79,33 +76,15 @@ class MainActivityTest {
     private val storage = Environment.getExternalStorageDirectory()
     private lateinit var controller: ActivityController<MainActivity>
 
-    /** The phone's contacts, one row a number, as the contacts provider gives them. */
-    class Contacts : ContentProvider() {
-        private val rows = listOf(
-                mapOf(Phone.CONTACT_ID to "1", Phone.LOOKUP_KEY to "carol", Phone.DISPLAY_NAME to "Carol", Phone.NUMBER to "555-0101"),
-                mapOf(Phone.CONTACT_ID to "2", Phone.LOOKUP_KEY to "dave", Phone.DISPLAY_NAME to "Dave", Phone.NUMBER to "555-0202"))
-
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
-            val cursor = MatrixCursor(projection)
-            if (uri == Phone.CONTENT_URI) rows.filter { args == null || it[Phone.CONTACT_ID] == args[0] }
-                    .forEach { row -> cursor.addRow(projection!!.map { row[it] ?: 0 }) }
-            return cursor
-        }
-
-        override fun onCreate() = true
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
-    }
-
     @Before
     fun setUp() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.CALL_PHONE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         installApp("com.example.alpha", "Alpha Camera")
         installApp("com.example.beta", "Beta Notes")
-        Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
+        provide(ContactsContract.AUTHORITY, mapOf(Phone.CONTENT_URI to listOf(
+                mapOf(Phone.CONTACT_ID to "1", Phone.LOOKUP_KEY to "carol", Phone.DISPLAY_NAME to "Carol", Phone.NUMBER to "555-0101"),
+                mapOf(Phone.CONTACT_ID to "2", Phone.LOOKUP_KEY to "dave", Phone.DISPLAY_NAME to "Dave", Phone.NUMBER to "555-0202"))))
         File(storage, "Docs").mkdirs()
         File(storage, "Docs/note.txt").writeText("note")
         freshProcess(app)

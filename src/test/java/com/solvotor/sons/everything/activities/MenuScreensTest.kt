@@ -1,13 +1,9 @@
 package com.solvotor.sons.everything.activities
 
 import android.app.Activity
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import android.database.MatrixCursor
-import android.net.Uri
 import android.os.Looper
 import android.provider.ContactsContract
 import android.view.View
@@ -19,6 +15,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.preference.PreferenceFragmentCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.solvotor.sons.everything.provide
 import com.solvotor.sons.everything.R
 import com.solvotor.sons.everything.adapters.ThingRecyclerViewAdapter
 import com.solvotor.sons.everything.entities.Thing
@@ -45,20 +42,6 @@ class MenuScreensTest {
     private val app = RuntimeEnvironment.getApplication()
     private val controller = Robolectric.buildActivity(MainActivity::class.java)
 
-    /** The phone's one contact. */
-    class Contacts : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
-                MatrixCursor(projection).apply {
-                    val row = mapOf("lookup" to "a", "contact_id" to "1", "display_name" to "Alice Smith", "data1" to "5551")
-                    if (uri == ContactsContract.CommonDataKinds.Phone.CONTENT_URI) addRow(projection!!.map { row[it] })
-                }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
-    }
-
     @After
     fun closeMainActivity() {
         controller.pause().stop().destroy()
@@ -68,7 +51,8 @@ class MenuScreensTest {
     fun generalSearchFindsEachKindAndASearcherOpensItsEngine() {
         val info = ApplicationInfo().apply { packageName = "com.example.camera"; nonLocalizedLabel = "Camera"; sourceDir = "/camera.apk" }
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = info.packageName; applicationInfo = info })
-        Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
+        provide(ContactsContract.AUTHORITY, mapOf(ContactsContract.CommonDataKinds.Phone.CONTENT_URI to listOf(
+                mapOf("lookup" to "a", "contact_id" to "1", "display_name" to "Alice Smith", "data1" to "5551"))))
         val search = menu(R.id.action_search)
 
         (search.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_search).actionView as SearchView).setQuery("a", true)

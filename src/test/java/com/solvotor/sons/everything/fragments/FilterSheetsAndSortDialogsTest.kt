@@ -1,11 +1,7 @@
 package com.solvotor.sons.everything.fragments
 
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import android.database.MatrixCursor
-import android.net.Uri
 import android.os.Looper
 import android.provider.ContactsContract
 import android.view.MotionEvent
@@ -13,6 +9,7 @@ import android.view.View
 import android.widget.CompoundButton
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.solvotor.sons.everything.provide
 import com.solvotor.sons.everything.R
 import com.solvotor.sons.everything.activities.MainActivity
 import com.solvotor.sons.everything.adapters.ThingRecyclerViewAdapter
@@ -54,22 +51,6 @@ class FilterSheetsAndSortDialogsTest {
     private val controller = Robolectric.buildActivity(MainActivity::class.java)
     private val prefs get() = FilterSharedPrefUtils(app)
 
-    /** The phone's contacts: Alice is starred and more contacted, Bob is neither. */
-    class Contacts : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
-                MatrixCursor(projection).apply {
-                    if (uri == ContactsContract.CommonDataKinds.Phone.CONTENT_URI) for (row in listOf(
-                            mapOf("lookup" to "a", "contact_id" to "1", "display_name" to "Alice Smith", "data1" to "5551", "starred" to 1, "times_contacted" to 3),
-                            mapOf("lookup" to "b", "contact_id" to "2", "display_name" to "Bob Stone", "data1" to "5552", "starred" to 0, "times_contacted" to 1)))
-                        addRow(projection!!.map { row[it] })
-                }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
-    }
-
     @Before
     fun installAppsAndContacts() {
         freshProcess(app)
@@ -77,7 +58,10 @@ class FilterSheetsAndSortDialogsTest {
             val info = ApplicationInfo().apply { packageName = "com.example.$name"; nonLocalizedLabel = name; sourceDir = "/$name.apk"; flags = if (system) ApplicationInfo.FLAG_SYSTEM else 0 }
             shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = info.packageName; applicationInfo = info })
         }
-        Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
+        // Alice is starred and more contacted, Bob is neither.
+        provide(ContactsContract.AUTHORITY, mapOf(ContactsContract.CommonDataKinds.Phone.CONTENT_URI to listOf(
+                mapOf("lookup" to "a", "contact_id" to "1", "display_name" to "Alice Smith", "data1" to "5551", "starred" to 1, "times_contacted" to 3),
+                mapOf("lookup" to "b", "contact_id" to "2", "display_name" to "Bob Stone", "data1" to "5552", "starred" to 0, "times_contacted" to 1))))
     }
 
     @After

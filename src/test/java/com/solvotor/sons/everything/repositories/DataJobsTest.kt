@@ -1,12 +1,8 @@
 package com.solvotor.sons.everything.repositories
 
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import android.database.MatrixCursor
-import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import android.os.Parcel
@@ -17,6 +13,7 @@ import android.preference.PreferenceManager
 import android.provider.MediaStore
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.Gson
+import com.solvotor.sons.everything.provide
 import com.solvotor.sons.everything.activities.MainListViewActivity
 import com.solvotor.sons.everything.di.ui.AppThingContract
 import com.solvotor.sons.everything.di.ui.AppThingPresenter
@@ -97,24 +94,6 @@ class DataJobsTest {
         fun names() = result?.thingList?.map { it.name }
     }
 
-    /** The contacts provider and the media store of a phone: rows by uri, a "column = ?" selection. */
-    class Provider : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
-            MatrixCursor(projection).apply {
-                rows[uri].orEmpty().filter { selection == null || it[selection.substringBefore("=").trim()] == args!![0] }
-                    .forEach { row -> addRow(projection!!.map { row[it] }) }
-            }
-        override fun getType(uri: Uri) = null
-        override fun insert(uri: Uri, values: ContentValues?) = null
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
-
-        companion object {
-            val rows = mutableMapOf<Uri, List<Map<String, String?>>>()
-        }
-    }
-
     @Before
     fun freshApp() = freshProcess(app)
 
@@ -149,11 +128,10 @@ class DataJobsTest {
             Phone.TIMES_CONTACTED to "$times", Phone.STARRED to if (starred) "1" else "0", Phone.IS_PRIMARY to "1", Phone.PHOTO_ID to null)
 
     private fun contacts() {
-        Provider.rows[Phone.CONTENT_URI] = listOf(phone("k1", "11", "Émile Zola", "+33 (1) 23.45-67", 3, true),
-            phone("k1", "11", "Émile Zola", "555", 1, true), phone("k2", "12", "Ada", "123", 9, false))
-        Provider.rows[ContactsContract.Data.CONTENT_URI] = listOf(mapOf(ContactsContract.Data.LOOKUP_KEY to "k1",
-            ContactsContract.Data.DATA1 to "Mimi", ContactsContract.Data.MIMETYPE to Nickname.CONTENT_ITEM_TYPE))
-        Robolectric.setupContentProvider(Provider::class.java, ContactsContract.AUTHORITY)
+        provide(ContactsContract.AUTHORITY, mapOf(Phone.CONTENT_URI to listOf(phone("k1", "11", "Émile Zola", "+33 (1) 23.45-67", 3, true),
+            phone("k1", "11", "Émile Zola", "555", 1, true), phone("k2", "12", "Ada", "123", 9, false)),
+            ContactsContract.Data.CONTENT_URI to listOf(mapOf(ContactsContract.Data.LOOKUP_KEY to "k1",
+            ContactsContract.Data.DATA1 to "Mimi", ContactsContract.Data.MIMETYPE to Nickname.CONTENT_ITEM_TYPE))))
     }
 
     private fun files(): File {
@@ -211,9 +189,8 @@ class DataJobsTest {
         File(root, "Pictures").mkdirs()
         val picture = File(root, "Pictures/cat.jpg").apply { writeText("jpg") }
         // A row of the media store may have no path.
-        Provider.rows[MediaStore.Images.Media.EXTERNAL_CONTENT_URI] = listOf(mapOf(MediaStore.MediaColumns.DATA to null), mapOf(MediaStore.MediaColumns.DATA to picture.path))
-        Provider.rows[MediaStore.Files.getContentUri("external")] = listOf(mapOf(MediaStore.MediaColumns.DATA to null), mapOf(MediaStore.MediaColumns.DATA to picture.path))
-        Robolectric.setupContentProvider(Provider::class.java, MediaStore.AUTHORITY)
+        val rows = listOf(mapOf(MediaStore.MediaColumns.DATA to null), mapOf(MediaStore.MediaColumns.DATA to picture.path))
+        provide(MediaStore.AUTHORITY, mapOf(MediaStore.Images.Media.EXTERNAL_CONTENT_URI to rows, MediaStore.Files.getContentUri("external") to rows))
 
         val shortcuts = load(ShortCutPresenter(app, activity), Screen(), ShortCutThingFilter()).result!!.thingList
         assertEquals(listOf("external storage", "images", "videos", "audio", "documents", "apks", "last modified"), shortcuts.map { it.name })
