@@ -1,18 +1,15 @@
 package com.solvotor.sons.everything.applicationsCache.activities
 
-import android.Manifest
 import android.app.ActivityManager
 import android.app.ActivityManager.RunningAppProcessInfo
 import android.content.Context
-import android.os.Looper
 import android.text.format.Formatter
 import android.view.View
 import com.solvotor.sons.everything.R
-import com.solvotor.sons.everything.activities.MainActivity
+import com.solvotor.sons.everything.openFromMainMenu
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,7 +49,7 @@ class CleanerApplicationActivityTest {
                 process("com.example.mail:sync", RunningAppProcessInfo.IMPORTANCE_CACHED, "com.example.mail", "com.example.calendar"))
         activityManager.setMemoryInfo(memory(4_000_000_000, 1_500_000_000))
 
-        val activity = openFromMainMenu()
+        val activity = openFromMainMenu(R.id.action_app_cleaner, CleanerApplicationActivity::class.java)
 
         assertEquals(listOf("EveryThing" to "Priority: foreground", "com.example.mail:sync" to "Priority: background"),
                 activity.rows.map { it["name"] to it["priority"] })
@@ -74,14 +71,4 @@ class CleanerApplicationActivityTest {
             ActivityManager.MemoryInfo().apply { totalMem = total; availMem = available }
 
     private fun size(bytes: Long) = Formatter.formatFileSize(app, bytes)
-
-    private fun openFromMainMenu(): CleanerApplicationActivity {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS, Manifest.permission.CALL_PHONE, Manifest.permission.CAMERA)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        shadowOf(app).clearNextStartedActivities()
-        shadowOf(main).clickMenuItem(R.id.action_app_cleaner)
-        return Robolectric.buildActivity(CleanerApplicationActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-    }
 }

@@ -1,18 +1,16 @@
 package com.solvotor.sons.everything.junkCache.ui
 
-import android.Manifest
 import android.os.AsyncTask
 import android.os.Environment
 import android.os.Looper
 import android.text.format.Formatter
 import com.solvotor.sons.everything.R
-import com.solvotor.sons.everything.activities.MainActivity
+import com.solvotor.sons.everything.openFromMainMenu
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,7 +34,7 @@ class JunkCleanActivityTest {
         val tmp = junk(storage, "x.TMP", 400)
         val kept = junk(storage, "notes.txt", 500)
 
-        val activity = openFromMainMenu()
+        val activity = openFromMainMenu(R.id.action_junk_clean, JunkCleanActivity::class.java)
         val done = FutureTask<Unit> {}
         AsyncTask.SERIAL_EXECUTOR.execute(done) // runs once the scan is done
         done.get(60, TimeUnit.SECONDS)
@@ -65,15 +63,4 @@ class JunkCleanActivityTest {
             File(dir, name).apply { parentFile!!.mkdirs(); writeBytes(ByteArray(bytes)) }
 
     private fun size(bytes: Long) = Formatter.formatFileSize(app, bytes)
-
-    private fun openFromMainMenu(): JunkCleanActivity {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS, Manifest.permission.CALL_PHONE, Manifest.permission.CAMERA)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        shadowOf(app).clearNextStartedActivities()
-        shadowOf(main).clickMenuItem(R.id.action_junk_clean)
-        val started = shadowOf(app).nextStartedActivity
-        return Robolectric.buildActivity(JunkCleanActivity::class.java, started).setup().get()
-    }
 }
